@@ -26,7 +26,6 @@ public class ModelGarurumon extends ModelDigimonBase {
 	private final ModelRenderer cube_r6;
 	private final ModelRenderer cube_r7;
 	private final ModelRenderer cube_r8;
-	private final ModelRenderer EYELIDS;
 	private final ModelRenderer JAW;
 	private final ModelRenderer cube_r9;
 	private final ModelRenderer LEFTEAR;

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's GuiContainer: a screen over a Container, centred by its panel size; draws its background layer first.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+    public Container field_147002_h;
+    protected int field_146999_f = 176;
+    protected int field_147000_g = 166;
+    public int guiLeft;
+    public int guiTop;
+
+    public GuiContainer(Container inventorySlots) {
+        this.field_147002_h = inventorySlots;
+    }
+
+    @Override
+    public void func_73866_w_() {
+        super.func_73866_w_();
+        this.guiLeft = (this.field_146294_l - this.field_146999_f) / 2;
+        this.guiTop = (this.field_146295_m - this.field_147000_g) / 2;
+    }
+
+    @Override
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        func_146976_a(partialTicks, mouseX, mouseY);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
+    }
+
+    protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
+    /** Tooltip of the hovered slot; nothing is drawn here. */
+    protected void func_191948_b(int mouseX, int mouseY) {
+    }
+
+    @Override
+    public boolean func_73868_f() {
+        return false;
+    }
+}

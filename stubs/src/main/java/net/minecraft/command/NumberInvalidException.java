@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's NumberInvalidException: a command argument that is not an acceptable number.
+package net.minecraft.command;
+
+public class NumberInvalidException extends Exception {
+    private final Object[] errorObjects;
+
+    public NumberInvalidException(String message, Object... errorObjects) {
+        super(message);
+        this.errorObjects = errorObjects;
+    }
+
+    public Object[] getErrorObjects() {
+        return errorObjects;
+    }
+}

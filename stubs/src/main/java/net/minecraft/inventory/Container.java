@@ -1,0 +1,84 @@
+// Stand-in for Minecraft's Container: the server side of an open GUI, a list of slots over inventories.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public abstract class Container {
+    /** The stacks as last seen by func_75142_b, one per slot. */
+    public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
+    public List<Slot> field_75151_b = new ArrayList<Slot>();
+    public int field_75152_c;
+
+    protected Slot func_75146_a(Slot slot) {
+        slot.field_75222_d = field_75151_b.size();
+        field_75151_b.add(slot);
+        field_75153_a.add(ItemStack.field_190927_a);
+        return slot;
+    }
+
+    public Slot func_75139_a(int index) { return field_75151_b.get(index); }
+
+    public NonNullList<ItemStack> func_75138_a() {
+        NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
+        for (Slot slot : field_75151_b) stacks.add(slot.func_75211_c());
+        return stacks;
+    }
+
+    public void func_75141_a(int index, ItemStack stack) { func_75139_a(index).func_75215_d(stack); }
+
+    /** Records a copy of every slot whose stack changed since the last call (the game would send these). */
+    public void func_75142_b() {
+        for (int i = 0; i < field_75151_b.size(); i++) {
+            ItemStack now = field_75151_b.get(i).func_75211_c();
+            if (!ItemStack.func_77989_b(field_75153_a.get(i), now)) {
+                field_75153_a.set(i, now.func_190926_b() ? ItemStack.field_190927_a : now.func_77946_l());
+            }
+        }
+    }
+
+    /** Shift-click; containers that support it override this. */
+    public ItemStack func_82846_b(EntityPlayer player, int index) { return ItemStack.field_190927_a; }
+
+    public abstract boolean func_75145_c(EntityPlayer player);
+
+    public void func_75134_a(EntityPlayer player) { }
+
+    /**
+     * Moves stack into slots [start, end): first onto equal stacks that have room, then into empty
+     * slots that accept it. Returns whether anything moved; stack is shrunk by what moved.
+     */
+    protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
+        boolean moved = false;
+        if (stack.func_77985_e()) {
+            for (int i = reverse ? end - 1 : start; !stack.func_190926_b() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
+                Slot slot = field_75151_b.get(i);
+                ItemStack there = slot.func_75211_c();
+                if (!there.func_190926_b() && there.func_77973_b() == stack.func_77973_b()
+                        && there.func_77960_j() == stack.func_77960_j() && ItemStack.func_77970_a(there, stack)) {
+                    int max = Math.min(slot.func_178170_b(there), stack.func_77976_d());
+                    int room = max - there.func_190916_E();
+                    if (room > 0) {
+                        int n = Math.min(room, stack.func_190916_E());
+                        there.func_190917_f(n);
+                        stack.func_190918_g(n);
+                        slot.func_75218_e();
+                        moved = true;
+                    }
+                }
+            }
+        }
+        for (int i = reverse ? end - 1 : start; !stack.func_190926_b() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
+            Slot slot = field_75151_b.get(i);
+            if (!slot.func_75211_c().func_190926_b() || !slot.func_75214_a(stack)) continue;
+            int n = Math.min(stack.func_190916_E(), slot.func_178170_b(stack));
+            slot.func_75215_d(stack.func_77979_a(n));
+            moved = true;
+        }
+        return moved;
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for Minecraft's EnumFacing: the six directions with indices, opposites and block offsets.
+package net.minecraft.util;
+
+import net.minecraft.util.math.Vec3i;
+
+public enum EnumFacing {
+    DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
+    UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
+    NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1),
+    SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1),
+    WEST(4, 5, 1, "west", Axis.X, -1, 0, 0),
+    EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
+
+    /** Horizontal facings by horizontal index: south, west, north, east. */
+    public static final EnumFacing[] field_176754_o = { SOUTH, WEST, NORTH, EAST };
+
+    private final int index;
+    private final int opposite;
+    private final int horizontalIndex;
+    private final String name;
+    private final Axis axis;
+    private final Vec3i directionVec;
+
+    EnumFacing(int index, int opposite, int horizontalIndex, String name, Axis axis, int x, int y, int z) {
+        this.index = index;
+        this.opposite = opposite;
+        this.horizontalIndex = horizontalIndex;
+        this.name = name;
+        this.axis = axis;
+        this.directionVec = new Vec3i(x, y, z);
+    }
+
+    public int func_176745_a() { return index; }
+    public int func_176736_b() { return horizontalIndex; }
+    public EnumFacing func_176734_d() { return values()[opposite]; }
+    public Axis func_176740_k() { return axis; }
+    public String func_176610_l() { return name; }
+    public Vec3i func_176730_m() { return directionVec; }
+    public int func_82601_c() { return directionVec.func_177958_n(); }
+    public int func_96559_d() { return directionVec.func_177956_o(); }
+    public int func_82599_e() { return directionVec.func_177952_p(); }
+
+    /** Turns clockwise about the vertical axis (seen from above). */
+    public EnumFacing func_176746_e() {
+        if (axis == Axis.Y) throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+        return field_176754_o[(horizontalIndex + 1) % 4];
+    }
+
+    public EnumFacing func_176735_f() {
+        if (axis == Axis.Y) throw new IllegalStateException("Unable to get CCW facing of " + this);
+        return field_176754_o[(horizontalIndex + 3) % 4];
+    }
+
+    public static EnumFacing func_82600_a(int index) {
+        return values()[Math.abs(index % 6)];
+    }
+
+    public static EnumFacing func_176731_b(int horizontalIndex) {
+        return field_176754_o[Math.abs(horizontalIndex % 4)];
+    }
+
+    /** The horizontal facing a yaw angle (degrees) points to. */
+    public static EnumFacing func_176733_a(double yaw) {
+        return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3);
+    }
+
+    public static EnumFacing func_176739_a(String name) {
+        for (EnumFacing f : values()) if (f.name.equals(name)) return f;
+        return null;
+    }
+
+    @Override
+    public String toString() { return name; }
+
+    public enum Axis {
+        X, Y, Z;
+
+        public boolean func_176722_c() { return this != Y; }
+    }
+
+    public enum Plane {
+        HORIZONTAL, VERTICAL;
+
+        public EnumFacing[] func_179516_a() {
+            return this == HORIZONTAL ? new EnumFacing[] { NORTH, EAST, SOUTH, WEST } : new EnumFacing[] { UP, DOWN };
+        }
+
+        public boolean apply(EnumFacing facing) {
+            return facing != null && (facing.func_176740_k() == Axis.Y) == (this == VERTICAL);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's Side: which half of the game (client or dedicated/integrated server) runs some code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+
+    public boolean isServer() {
+        return this == SERVER;
+    }
+}
