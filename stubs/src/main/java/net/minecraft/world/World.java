@@ -39,6 +39,9 @@ public abstract class World implements IBlockAccess {
     private Biome biome = Biomes.field_76772_c;
     private long totalTime;
 
+    /** Host-internal: told of each block change, as the game sends block changes to the client. */
+    public java.util.function.BiConsumer<BlockPos, IBlockState> blockListener;
+
     protected World(boolean isRemote) {
         this.field_72995_K = isRemote;
     }
@@ -87,6 +90,7 @@ public abstract class World implements IBlockAccess {
                 if (tile != null) setTileEntity(pos, tile);
             }
         }
+        if (blockListener != null) blockListener.accept(pos, state);
         return true;
     }
 

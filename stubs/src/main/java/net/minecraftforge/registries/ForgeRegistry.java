@@ -45,6 +45,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         }
     }
 
+    /** Host-internal: empties the registry for a new start of the game. */
+    public void clear() {
+        entries.clear();
+    }
+
     public boolean containsKey(ResourceLocation key) {
         return entries.containsKey(key);
     }

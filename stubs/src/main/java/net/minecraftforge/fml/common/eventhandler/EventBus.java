@@ -30,6 +30,11 @@ public class EventBus {
         listeners.sort(Comparator.comparing(l -> l.priority));
     }
 
+    /** Host-internal: forgets every subscriber, for a new start of the game. */
+    public void clear() {
+        listeners.clear();
+    }
+
     public void post(Event event) {
         for (Listener listener : new ArrayList<>(listeners)) {
             if (listener.accepts(event)) {

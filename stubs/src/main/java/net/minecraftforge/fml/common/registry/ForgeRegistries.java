@@ -9,7 +9,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, null);
-    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, null);
+    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, Item::register);
     /** A registered entity entry becomes known to the entity list by its registry name and class. */
     public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class,
             entry -> EntityList.registerEntity(entry.getRegistryName(), entry.getEntityClass(), entry.getName()));
