@@ -44,9 +44,9 @@ public class EventEntityDropsCollectibles
 			// The code runs only when field_72995_K of the entity's world is false.
 			if(!event.getEntityLiving().func_130014_f_().field_72995_K)
 			{
-				// Only EntityMob and EntitySheep deaths go further. Each branch below checks its
+				// Only EntityMob, EntityIronGolem and EntitySheep deaths go further. Each branch below checks its
 				// own type again.
-				if(entityDied instanceof EntityMob || (entityDied instanceof EntitySheep))
+				if(entityDied instanceof EntityMob || entityDied instanceof EntityIronGolem || (entityDied instanceof EntitySheep))
 				{
 					// When true, this stops the generic roll at the end for the current kill. It
 					// is set per kill and never carried over.

@@ -258,14 +258,15 @@ public class EntityKoi extends EntityCreature implements IEntityOwnable, ICollec
 		/** if the owner used the item, give back a koi egg */
 		if(isOwner)
 		{
-			// The owner gets an egg carrying this variant and any custom name. The koi itself is
-			// not removed in this branch.
+			// The owner gets an egg carrying this variant and any custom name, and the koi is
+			// taken from the world.
 			if(!heldStack.func_190926_b() && heldStack.func_77973_b() == Items.field_151133_ar)
 			{
 				ItemStack newKoiEgg = new ItemStack(CollectiblesItems.koi_eggs);
 				ItemKoiEgg.setKoiType(newKoiEgg, this.getKoiVariant());
                 if(this.func_145818_k_()) newKoiEgg.func_151001_c(this.func_95999_t());
         		CollectiblesLib.addItemToInventory(player, newKoiEgg);
+        		this.func_70106_y();
 				return true;
 			}
 			// For the owner this item ends the interaction before the creative-mode check below.

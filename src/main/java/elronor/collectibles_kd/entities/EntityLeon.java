@@ -56,7 +56,7 @@ public class EntityLeon extends EntityBaseTamedMonster {
                     if (this.func_110143_aJ() < this.func_110138_aP()) {
                         ItemFood food = (ItemFood) stack.func_77973_b();
                         func_70691_i(food.func_150905_g(stack));
-                        food.func_77636_d(stack);
+                        stack.func_190918_g(1);
                         return EnumActionResult.SUCCESS;
                     }
                 }

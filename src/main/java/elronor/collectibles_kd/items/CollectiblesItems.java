@@ -114,8 +114,6 @@ public class CollectiblesItems
 	 * Here the word order of the name string is the reverse of the field name.
 	 */
 	public static final Item koiegg_random = new ItemKoiEggRandom("random_koiegg");
-	public static final Item weaponbox = new ItemWeaponBox("weapon_box");
-	public static final Item weaponbox_vongola = new ItemWeaponBox("weapon_box_vongola");
 	public static final Item pacifier = new ItemPacifier("pacifier", true);
 	public static final Item pacifier_corrupt = new ItemPacifier("pacifier_corrupt");
 	public static final Item pacifier_chain = new ItemPacifier("pacifier_chain");
@@ -123,6 +121,8 @@ public class CollectiblesItems
 	public static final Item ring_vongola_gems = new ItemRing("ring_vongolagem", true);
 	public static final Item ring_vongola_gems_wings = new ItemRing("ring_vongolagemwing", true);
 	public static final Item ring_mare = new ItemRing("ring_mare", true);
+	public static final Item weaponbox = new ItemWeaponBox("weapon_box");
+	public static final Item weaponbox_vongola = new ItemWeaponBox("weapon_box_vongola");
 
 	public static final Item flintSteel_colour = new ItemFlintSteelColour("flintsteel_colour");
 

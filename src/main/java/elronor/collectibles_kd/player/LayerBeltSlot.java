@@ -202,10 +202,9 @@ public class LayerBeltSlot<T extends ModelBase> implements LayerRenderer<EntityL
                 if (entityIn instanceof EntityPlayer && entityIn != Minecraft.func_71410_x().field_71439_g && !CollectiblesConfiguration.disableBeltPacket) {
                     Collectibles.network.sendToServer(new PacketRequestBeltStacks((EntityPlayer) entityIn));
                 }
-                for (int i = 0; i < 6; i++) {
+                for (int i = 0; i < 6 && beltSlotStack.func_77973_b() instanceof ItemBelt; i++) {
                     GlStateManager.func_179094_E();
 
-                    // The belt stack's item must be an ItemBelt, or this cast throws.
                     ItemBelt beltItem = (ItemBelt) beltSlotStack.func_77973_b();
                     ItemStack ball = beltItem.getStackInSlot(i);
 

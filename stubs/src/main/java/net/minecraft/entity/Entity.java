@@ -200,13 +200,13 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
         }
     }
 
-    /** move: shifts the entity; a downward move stops on top of the first non-air block. */
+    /** move: shifts the entity; a downward move stops on top of the first block that is neither air nor water. */
     public void func_70091_d(MoverType type, double x, double y, double z) {
         double newY = this.field_70163_u + y;
         this.field_70124_G = false;
         if (y < 0.0D) {
             BlockPos below = new BlockPos(this.field_70165_t + x, newY, this.field_70161_v + z);
-            if (!this.field_70170_p.func_175623_d(below)) {
+            if (!this.field_70170_p.func_175623_d(below) && this.field_70170_p.func_180495_p(below).func_185904_a() != Material.field_151586_h) {
                 newY = below.func_177956_o() + 1;
                 this.field_70124_G = true;
             }
@@ -278,6 +278,8 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
 
     /** isInvisible */
     public boolean func_82150_aj() { return this.getFlag(5); }
+
+    public void setInvisible(boolean invisible) { this.setFlag(5, invisible); }
 
     // ---- damage ----
 

@@ -87,8 +87,9 @@ public abstract class EntityLiving extends EntityLivingBase {
         return p == null ? 0.0F : p;
     }
 
-    /** The AI's turn: target tasks, tasks, the navigator, then the move helper. */
+    /** The AI's turn: the despawn check, target tasks, tasks, the navigator, then the move helper. */
     protected void updateEntityActionState() {
+        this.despawnEntity();
         this.field_70715_bh.onUpdateTasks();
         this.field_70714_bg.onUpdateTasks();
         this.field_70699_by.func_75501_e();
@@ -140,6 +141,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     /** canDespawn */
     protected boolean func_70692_ba() { return true; }
+
+    /** The game's despawn check: a mob that may despawn goes once no player is within 128 blocks. */
+    protected void despawnEntity() {
+        if (this.persistenceRequired || !this.func_70692_ba()) return;
+        for (EntityPlayer player : this.field_70170_p.field_73010_i) {
+            if (this.func_70068_e(player) < 128.0D * 128.0D) return;
+        }
+        this.func_70106_y();
+    }
 
     /** isNoDespawnRequired */
     public boolean func_104002_bU() { return this.persistenceRequired; }

@@ -146,10 +146,13 @@ public abstract class EntityLivingBase extends Entity {
         this.field_70170_p.func_72960_a(this, (byte) 3);
     }
 
-    /** onDeathUpdate: removed 20 ticks after dying. */
+    /** onDeathUpdate: removed 20 ticks after dying; a player's kill then gives that player its experience points. */
     protected void func_70609_aI() {
         ++this.field_70725_aQ;
-        if (this.field_70725_aQ == 20) this.func_70106_y();
+        if (this.field_70725_aQ == 20) {
+            if (!this.field_70170_p.field_72995_K && this.attackingPlayer != null) this.attackingPlayer.experienceTotal += this.func_70693_a(this.attackingPlayer);
+            this.func_70106_y();
+        }
     }
 
     /** awardKillScore: no scoreboard is kept. */

@@ -25,6 +25,8 @@ public final class DrawLog {
     public static final List<DrawnItem> items = new ArrayList<>();
     public static final List<String> strings = new ArrayList<>();
     public static final List<ModelRenderer> parts = new ArrayList<>();
+    /** Each colour set (GlStateManager.color: red, green, blue, alpha), in order. */
+    public static final List<float[]> colours = new ArrayList<>();
     public static boolean blend;
 
     private DrawLog() {
@@ -39,6 +41,7 @@ public final class DrawLog {
         items.clear();
         strings.clear();
         parts.clear();
+        colours.clear();
         blend = false;
     }
 }

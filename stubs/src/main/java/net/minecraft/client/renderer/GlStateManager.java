@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlStateManager: no GL; only the blend switch is remembered (in DrawLog).
+// Stand-in for Minecraft's GlStateManager: no GL; only the blend switch and the colours set are remembered (in DrawLog).
 package net.minecraft.client.renderer;
 
 public class GlStateManager {
@@ -38,6 +38,7 @@ public class GlStateManager {
     }
 
     public static void func_179131_c(float red, float green, float blue, float alpha) {
+        DrawLog.colours.add(new float[] {red, green, blue, alpha});
     }
 
     public static void func_179147_l() {

@@ -23,8 +23,15 @@ public class RenderItem {
         return new ItemModel(stack, null);
     }
 
+    /** Draws the stack (an empty one draws nothing); an item with a special item renderer is drawn by it. */
     public void func_180454_a(ItemStack stack, IBakedModel model) {
+        if (stack.func_190926_b()) {
+            return;
+        }
         ItemCameraTransforms.TransformType transform = model instanceof ItemModel ? ((ItemModel) model).transform : null;
         DrawLog.items.add(new DrawLog.DrawnItem(stack, transform));
+        if (stack.func_77973_b().getTileEntityItemStackRenderer() != null) {
+            stack.func_77973_b().getTileEntityItemStackRenderer().func_179022_a(stack);
+        }
     }
 }

@@ -29,6 +29,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public Container openContainer;
     /** Every chat line sent to this player, in order. */
     public final List<ITextComponent> chatLines = new ArrayList<ITextComponent>();
+    /** Experience points gained (the orbs of a kill are picked up at once). */
+    public int experienceTotal;
     private final String name;
     private NBTTagCompound leftShoulder = new NBTTagCompound();
     private NBTTagCompound rightShoulder = new NBTTagCompound();

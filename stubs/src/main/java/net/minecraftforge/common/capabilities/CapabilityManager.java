@@ -17,9 +17,15 @@ public class CapabilityManager {
     private final Map<String, Capability<?>> capabilities = new LinkedHashMap<>();
     private final List<Class<?>> injectionTargets = new ArrayList<>();
 
+    @SuppressWarnings("unchecked")
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-        Capability<T> capability = new Capability<>(type.getName(), storage, factory);
-        capabilities.put(type.getName(), capability);
+        // A type keeps its first Capability for the JVM's life: compiled code may have folded the static final
+        // field it was injected into, so a later boot must inject the same object.
+        Capability<T> capability = (Capability<T>) capabilities.get(type.getName());
+        if (capability == null) {
+            capability = new Capability<>(type.getName(), storage, factory);
+            capabilities.put(type.getName(), capability);
+        }
         for (Class<?> target : injectionTargets) {
             inject(target, type, capability);
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
@@ -93,6 +94,16 @@ public class Game {
             return clientPlayer;
         }
         Entity copy = client.func_73045_a(entity.func_145782_y());
+        if (entity instanceof EntityPlayer) {
+            // Another player: the client makes its copy from the name, id and place; no NBT is sent for players.
+            if (copy == null) {
+                copy = new EntityOtherPlayerMP(client, entity.func_70005_c_());
+                copy.func_145769_d(entity.func_145782_y());
+                copy.func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+                client.func_72838_d(copy);
+            }
+            return copy;
+        }
         if (copy == null || copy.getClass() != entity.getClass()) {
             copy = EntityList.func_191304_a(entity.getClass(), client);
             copy.func_145769_d(entity.func_145782_y());
@@ -100,6 +111,16 @@ public class Game {
         }
         copy.readFromNBT(entity.func_189511_e(new NBTTagCompound()));
         return copy;
+    }
+
+    /** The player closes the open screen: the client screen's onGuiClosed, then the server closes the open container. */
+    public void closeScreen() {
+        mc.displayGuiScreen(null);
+        if (serverPlayer.openContainer != null) {
+            serverPlayer.openContainer.func_75134_a(serverPlayer);
+            serverPlayer.openContainer = null;
+        }
+        syncSlots();
     }
 
     /** Uses the held items in the air: onItemRightClick, main hand first, on the client then the server. */

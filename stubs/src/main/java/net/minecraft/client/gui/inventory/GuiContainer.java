@@ -30,6 +30,14 @@ public abstract class GuiContainer extends GuiScreen {
 
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
+    /** Closing the screen closes the client's container for the client player. */
+    @Override
+    public void func_146281_b() {
+        if (field_146297_k.field_71439_g != null) {
+            field_147002_h.func_75134_a(field_146297_k.field_71439_g);
+        }
+    }
+
     /** Tooltip of the hovered slot; nothing is drawn here. */
     protected void func_191948_b(int mouseX, int mouseY) {
     }

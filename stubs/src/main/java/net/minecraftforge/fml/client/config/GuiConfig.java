@@ -51,6 +51,12 @@ public class GuiConfig extends GuiScreen {
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         field_146289_q.func_78276_b(title, field_146294_l / 2, 15, 0xFFFFFF);
+        // Property entries show their label (from the language key) in element order.
+        for (int i = 0; i < configElements.size(); i++) {
+            if (configElements.get(i).isProperty()) {
+                field_146289_q.func_78276_b(I18n.func_135052_a(configElements.get(i).getLanguageKey()), 10, 30 + 22 * i, 0xFFFFFF);
+            }
+        }
         super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
