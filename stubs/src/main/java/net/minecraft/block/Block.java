@@ -95,10 +95,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return creativeTab;
-    }
-
     public String func_149739_a() {
         return "tile." + unlocalizedName;
     }

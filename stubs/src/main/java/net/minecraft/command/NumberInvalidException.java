@@ -9,7 +9,4 @@ public class NumberInvalidException extends Exception {
         this.errorObjects = errorObjects;
     }
 
-    public Object[] getErrorObjects() {
-        return errorObjects;
-    }
 }

@@ -81,12 +81,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     /** setPathPriority */
     public void func_184644_a(PathNodeType type, float priority) { this.pathPriority.put(type, priority); }
 
-    /** getPathPriority */
-    public float func_184643_a(PathNodeType type) {
-        Float p = this.pathPriority.get(type);
-        return p == null ? 0.0F : p;
-    }
-
     /** The AI's turn: the despawn check, target tasks, tasks, the navigator, then the move helper. */
     protected void updateEntityActionState() {
         this.despawnEntity();

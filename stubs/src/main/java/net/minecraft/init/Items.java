@@ -39,7 +39,6 @@ public class Items {
     public static final Item field_151123_aH = item("slime_ball", new Item());
     public static final Item field_151133_ar = item("bucket", new Item().func_77625_d(16));
     public static final Item field_151137_ax = item("redstone", new Item());
-    public static final Item field_151114_aO = item("glowstone_dust", new Item());
     public static final Item field_151144_bL = item("skull", new Item().func_77627_a(true));
     public static final Item field_151156_bN = item("nether_star", new Item());
     public static final Item field_151162_bE = item("flower_pot", new Item());

@@ -12,7 +12,6 @@ public abstract class Container {
     /** The stacks as last seen by func_75142_b, one per slot. */
     public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
     public List<Slot> field_75151_b = new ArrayList<Slot>();
-    public int field_75152_c;
 
     protected Slot func_75146_a(Slot slot) {
         slot.field_75222_d = field_75151_b.size();
@@ -22,14 +21,6 @@ public abstract class Container {
     }
 
     public Slot func_75139_a(int index) { return field_75151_b.get(index); }
-
-    public NonNullList<ItemStack> func_75138_a() {
-        NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
-        for (Slot slot : field_75151_b) stacks.add(slot.func_75211_c());
-        return stacks;
-    }
-
-    public void func_75141_a(int index, ItemStack stack) { func_75139_a(index).func_75215_d(stack); }
 
     /** Records a copy of every slot whose stack changed since the last call (the game would send these). */
     public void func_75142_b() {

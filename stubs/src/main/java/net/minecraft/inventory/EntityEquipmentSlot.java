@@ -21,21 +21,8 @@ public enum EntityEquipmentSlot {
         this.name = name;
     }
 
-    /** Hand or armour. */
-    public Type func_188453_a() { return slotType; }
-
     /** Index within its type (hands 0-1, armour 0-3 from feet to head). */
     public int func_188454_b() { return index; }
-
-    /** Index over all six slots. */
-    public int func_188452_c() { return slotIndex; }
-
-    public String func_188450_d() { return name; }
-
-    public static EntityEquipmentSlot func_188451_a(String name) {
-        for (EntityEquipmentSlot slot : values()) if (slot.name.equals(name)) return slot;
-        throw new IllegalArgumentException("Invalid slot '" + name + "'");
-    }
 
     public enum Type {
         HAND,

@@ -35,8 +35,6 @@ public enum EnumDyeColor {
     /** Dye item damage: the reverse order of the wool metadata. */
     public int func_176767_b() { return 15 - meta; }
 
-    public String func_176610_l() { return name; }
-
     public int func_193350_e() { return colorValue; }
 
     /** Red, green and blue as floats from 0 to 1. */
@@ -46,10 +44,6 @@ public enum EnumDyeColor {
 
     public static EnumDyeColor func_176764_b(int meta) {
         return values()[(meta < 0 || meta > 15) ? 0 : meta];
-    }
-
-    public static EnumDyeColor func_176766_a(int dyeDamage) {
-        return func_176764_b(15 - ((dyeDamage < 0 || dyeDamage > 15) ? 15 : dyeDamage));
     }
 
     @Override

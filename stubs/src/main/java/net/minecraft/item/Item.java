@@ -47,11 +47,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
         REGISTRY.put(item.getRegistryName(), item);
     }
 
-    /** Host-internal: every registered item, in registration order. */
-    public static Collection<Item> registeredItems() {
-        return REGISTRY.values();
-    }
-
     /** Host-internal: ItemBlock's constructor records itself as its block's item. */
     static void registerBlockItem(Block block, Item item) {
         BLOCK_TO_ITEM.put(block, item);
@@ -75,8 +70,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
         this.tabToDisplayOn = tab;
         return this;
     }
-
-    public CreativeTabs func_77640_w() { return tabToDisplayOn; }
 
     public boolean func_194125_a(CreativeTabs tab) {
         return tab != null && tab == tabToDisplayOn;
@@ -159,8 +152,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
         if (func_194125_a(tab)) items.add(new ItemStack(this));
     }
-
-    public boolean func_77636_d(ItemStack stack) { return false; }
 
     public EntityEquipmentSlot getEquipmentSlot(ItemStack stack) { return null; }
 

@@ -106,8 +106,6 @@ public final class ItemStack {
         return display != null && display.func_150297_b("Name", 8);
     }
 
-    public String func_77977_a() { return func_77973_b().func_77667_c(this); }
-
     public boolean func_111282_a(EntityPlayer player, EntityLivingBase target, EnumHand hand) {
         return func_77973_b().func_111207_a(this, player, target, hand);
     }

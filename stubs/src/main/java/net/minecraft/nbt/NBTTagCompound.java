@@ -84,9 +84,6 @@ public class NBTTagCompound extends NBTBase {
         return new NBTTagList();
     }
 
-    public void func_82580_o(String key) { tags.remove(key); }
-    public Set<String> func_150296_c() { return tags.keySet(); }
-    public int func_186856_d() { return tags.size(); }
     public boolean func_82582_d() { return tags.isEmpty(); }
     public byte func_74732_a() { return 10; }
 

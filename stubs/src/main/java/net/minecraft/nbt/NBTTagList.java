@@ -17,14 +17,6 @@ public class NBTTagList extends NBTBase {
         tags.add(tag);
     }
 
-    public void func_150304_a(int index, NBTBase tag) {
-        tags.set(index, tag);
-    }
-
-    public NBTBase func_74744_a(int index) {
-        return tags.remove(index);
-    }
-
     public NBTBase func_179238_g(int index) {
         return index >= 0 && index < tags.size() ? tags.get(index) : new NBTTagCompound();
     }
@@ -32,11 +24,6 @@ public class NBTTagList extends NBTBase {
     public NBTTagCompound func_150305_b(int index) {
         NBTBase tag = func_179238_g(index);
         return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
-    }
-
-    public String func_150307_f(int index) {
-        NBTBase tag = func_179238_g(index);
-        return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
     }
 
     public int func_74745_c() { return tags.size(); }

@@ -27,5 +27,4 @@ public class DamageSource {
 
     public String func_76355_l() { return field_76373_n; }
     public Entity func_76346_g() { return trueSource; }
-    public Entity func_76364_f() { return trueSource; }
 }

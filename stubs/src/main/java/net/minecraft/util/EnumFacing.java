@@ -30,12 +30,9 @@ public enum EnumFacing {
         this.directionVec = new Vec3i(x, y, z);
     }
 
-    public int func_176745_a() { return index; }
     public int func_176736_b() { return horizontalIndex; }
     public EnumFacing func_176734_d() { return values()[opposite]; }
     public Axis func_176740_k() { return axis; }
-    public String func_176610_l() { return name; }
-    public Vec3i func_176730_m() { return directionVec; }
     public int func_82601_c() { return directionVec.func_177958_n(); }
     public int func_96559_d() { return directionVec.func_177956_o(); }
     public int func_82599_e() { return directionVec.func_177952_p(); }
@@ -46,27 +43,8 @@ public enum EnumFacing {
         return field_176754_o[(horizontalIndex + 1) % 4];
     }
 
-    public EnumFacing func_176735_f() {
-        if (axis == Axis.Y) throw new IllegalStateException("Unable to get CCW facing of " + this);
-        return field_176754_o[(horizontalIndex + 3) % 4];
-    }
-
-    public static EnumFacing func_82600_a(int index) {
-        return values()[Math.abs(index % 6)];
-    }
-
     public static EnumFacing func_176731_b(int horizontalIndex) {
         return field_176754_o[Math.abs(horizontalIndex % 4)];
-    }
-
-    /** The horizontal facing a yaw angle (degrees) points to. */
-    public static EnumFacing func_176733_a(double yaw) {
-        return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3);
-    }
-
-    public static EnumFacing func_176739_a(String name) {
-        for (EnumFacing f : values()) if (f.name.equals(name)) return f;
-        return null;
     }
 
     @Override
@@ -75,15 +53,10 @@ public enum EnumFacing {
     public enum Axis {
         X, Y, Z;
 
-        public boolean func_176722_c() { return this != Y; }
     }
 
     public enum Plane {
         HORIZONTAL, VERTICAL;
-
-        public EnumFacing[] func_179516_a() {
-            return this == HORIZONTAL ? new EnumFacing[] { NORTH, EAST, SOUTH, WEST } : new EnumFacing[] { UP, DOWN };
-        }
 
         public boolean apply(EnumFacing facing) {
             return facing != null && (facing.func_176740_k() == Axis.Y) == (this == VERTICAL);

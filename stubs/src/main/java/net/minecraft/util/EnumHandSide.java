@@ -5,7 +5,4 @@ public enum EnumHandSide {
     LEFT,
     RIGHT;
 
-    public EnumHandSide func_188468_a() {
-        return this == LEFT ? RIGHT : LEFT;
-    }
 }

@@ -8,8 +8,6 @@ public class SoundEvent extends net.minecraftforge.registries.IForgeRegistryEntr
         this.soundName = soundName;
     }
 
-    public ResourceLocation func_187503_a() { return soundName; }
-
     @Override
     public String toString() { return soundName.toString(); }
 }

@@ -16,7 +16,4 @@ public class GameRules {
         return Boolean.parseBoolean(rules.get(name));
     }
 
-    public void setOrCreateGameRule(String name, String value) {
-        rules.put(name, value);
-    }
 }

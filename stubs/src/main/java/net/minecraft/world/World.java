@@ -113,10 +113,6 @@ public abstract class World implements IBlockAccess {
         return biome;
     }
 
-    public void setBiome(Biome biome) {
-        this.biome = biome;
-    }
-
     // ---- entities ----
 
     public boolean func_72838_d(Entity entity) {

@@ -31,14 +31,6 @@ public class EntityAITasks {
         }
     }
 
-    /** Whether a task is currently running (host-internal). */
-    public boolean isRunning(EntityAIBase task) {
-        for (Entry e : entries) {
-            if (e.task == task && e.running) return true;
-        }
-        return false;
-    }
-
     /** A task may start unless a running task sharing a mutex bit has the same or better priority or can't be interrupted. */
     private boolean canUse(Entry entry) {
         for (Entry other : entries) {

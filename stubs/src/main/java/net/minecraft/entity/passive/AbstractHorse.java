@@ -16,8 +16,4 @@ public abstract class AbstractHorse extends EntityAnimal {
         return this.tame;
     }
 
-    /** setHorseTamed */
-    public void func_110234_j(boolean tame) {
-        this.tame = tame;
-    }
 }

@@ -15,11 +15,6 @@ public class EntitySheep extends EntityAnimal {
         this.func_70105_a(0.9F, 1.3F);
     }
 
-    /** getSheared */
-    public boolean func_70892_o() {
-        return this.sheared;
-    }
-
     /** setSheared */
     public void func_70893_e(boolean sheared) {
         this.sheared = sheared;

@@ -30,19 +30,9 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
         return this.field_70180_af.func_187225_a(TAMED);
     }
 
-    /** setTamed */
-    public void func_70903_f(boolean tamed) {
-        this.field_70180_af.func_187227_b(TAMED, tamed);
-    }
-
     @Nullable
     public UUID func_184753_b() {
         return this.field_70180_af.func_187225_a(OWNER_UNIQUE_ID).orNull();
-    }
-
-    /** setOwnerId */
-    public void func_184754_b(@Nullable UUID id) {
-        this.field_70180_af.func_187227_b(OWNER_UNIQUE_ID, Optional.fromNullable(id));
     }
 
     /** getOwner: the player with the owner's UUID in this world. */

@@ -88,12 +88,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return false;
     }
 
-    /** getLeftShoulderEntity */
-    public NBTTagCompound func_192023_dk() { return this.leftShoulder; }
-
-    /** getRightShoulderEntity */
-    public NBTTagCompound func_192025_dl() { return this.rightShoulder; }
-
     /** canPlayerEdit: while the player's abilities allow editing blocks. */
     public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
         return this.field_71075_bZ.field_75099_e;

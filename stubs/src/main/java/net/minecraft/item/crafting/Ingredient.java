@@ -19,8 +19,6 @@ public class Ingredient {
         return new Ingredient(stacks);
     }
 
-    public ItemStack[] func_193365_a() { return matchingStacks; }
-
     public boolean apply(ItemStack stack) {
         if (stack == null || stack.func_190926_b()) return matchingStacks.length == 0;
         for (ItemStack want : matchingStacks) {

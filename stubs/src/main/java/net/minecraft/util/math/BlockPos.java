@@ -20,13 +20,6 @@ public class BlockPos extends Vec3i {
         return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
     }
 
-    public BlockPos func_177963_a(double dx, double dy, double dz) {
-        return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
-    }
-
-    public BlockPos func_177971_a(Vec3i v) { return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p()); }
-    public BlockPos func_177973_b(Vec3i v) { return func_177982_a(-v.func_177958_n(), -v.func_177956_o(), -v.func_177952_p()); }
-
     public BlockPos func_177967_a(EnumFacing facing, int n) {
         return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
     }
@@ -34,17 +27,6 @@ public class BlockPos extends Vec3i {
     public BlockPos func_177972_a(EnumFacing facing) { return func_177967_a(facing, 1); }
     public BlockPos func_177984_a() { return func_177981_b(1); }
     public BlockPos func_177981_b(int n) { return func_177967_a(EnumFacing.UP, n); }
-    public BlockPos func_177977_b() { return func_177979_c(1); }
-    public BlockPos func_177979_c(int n) { return func_177967_a(EnumFacing.DOWN, n); }
-    public BlockPos func_177978_c() { return func_177967_a(EnumFacing.NORTH, 1); }
-    public BlockPos func_177964_d(int n) { return func_177967_a(EnumFacing.NORTH, n); }
-    public BlockPos func_177968_d() { return func_177967_a(EnumFacing.SOUTH, 1); }
-    public BlockPos func_177970_e(int n) { return func_177967_a(EnumFacing.SOUTH, n); }
-    public BlockPos func_177976_e() { return func_177967_a(EnumFacing.WEST, 1); }
-    public BlockPos func_177985_f(int n) { return func_177967_a(EnumFacing.WEST, n); }
-    public BlockPos func_177974_f() { return func_177967_a(EnumFacing.EAST, 1); }
-    public BlockPos func_177965_g(int n) { return func_177967_a(EnumFacing.EAST, n); }
-    public BlockPos func_185334_h() { return this; }
 
     /** Packs x (26 bits), y (12 bits) and z (26 bits) into one long. */
     public long func_177986_g() {

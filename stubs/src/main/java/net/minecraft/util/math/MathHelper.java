@@ -6,15 +6,9 @@ import java.util.Random;
 public class MathHelper {
     public static float func_76126_a(float value) { return (float) Math.sin(value); }
     public static float func_76134_b(float value) { return (float) Math.cos(value); }
-    public static float func_76129_c(float value) { return (float) Math.sqrt(value); }
     public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
-    public static int func_76141_d(float value) { return (int) Math.floor(value); }
     public static int func_76128_c(double value) { return (int) Math.floor(value); }
-    public static int func_76143_f(double value) { return (int) Math.ceil(value); }
-    public static float func_76135_e(float value) { return Math.abs(value); }
-    public static int func_76125_a(int v, int min, int max) { return v < min ? min : (v > max ? max : v); }
     public static float func_76131_a(float v, float min, float max) { return v < min ? min : (v > max ? max : v); }
-    public static double func_151237_a(double v, double min, double max) { return v < min ? min : (v > max ? max : v); }
     public static double func_181159_b(double y, double x) { return Math.atan2(y, x); }
 
     /** Wraps an angle in degrees into [-180, 180). */
@@ -25,14 +19,4 @@ public class MathHelper {
         return d;
     }
 
-    public static double func_76138_g(double degrees) {
-        double d = degrees % 360.0D;
-        if (d >= 180.0D) d -= 360.0D;
-        if (d < -180.0D) d += 360.0D;
-        return d;
-    }
-
-    public static int func_76136_a(Random random, int min, int max) {
-        return min >= max ? min : random.nextInt(max - min + 1) + min;
-    }
 }

@@ -22,10 +22,6 @@ public class Vec3d {
         return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
     }
 
-    public Vec3d func_178787_e(Vec3d v) { return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
-    public Vec3d func_178788_d(Vec3d v) { return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c); }
-    public Vec3d func_72444_a(Vec3d v) { return v.func_178788_d(this); }
-    public Vec3d func_186678_a(double f) { return new Vec3d(field_72450_a * f, field_72448_b * f, field_72449_c * f); }
     public double func_72430_b(Vec3d v) { return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c; }
 
     public double func_72445_c(double x, double y, double z) {
@@ -35,23 +31,11 @@ public class Vec3d {
 
     public double func_72436_e(Vec3d v) { return func_72445_c(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
     public double func_72438_d(Vec3d v) { return Math.sqrt(func_72436_e(v)); }
-    public double func_72433_c() { return Math.sqrt(func_72430_b(this)); }
-
-    public Vec3d func_72432_b() {
-        double len = func_72433_c();
-        return len < 1.0E-4D ? field_186680_a : new Vec3d(field_72450_a / len, field_72448_b / len, field_72449_c / len);
-    }
 
     /** Rotates about the Y axis by the angle in radians. */
     public Vec3d func_178785_b(float angle) {
         double cos = Math.cos(angle), sin = Math.sin(angle);
         return new Vec3d(field_72450_a * cos + field_72449_c * sin, field_72448_b, field_72449_c * cos - field_72450_a * sin);
-    }
-
-    /** Rotates about the X axis by the angle in radians. */
-    public Vec3d func_178789_a(float angle) {
-        double cos = Math.cos(angle), sin = Math.sin(angle);
-        return new Vec3d(field_72450_a, field_72448_b * cos + field_72449_c * sin, field_72449_c * cos - field_72448_b * sin);
     }
 
     @Override

@@ -20,24 +20,6 @@ public class Vec3i implements Comparable<Vec3i> {
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
 
-    public double func_177954_c(double toX, double toY, double toZ) {
-        double dx = x - toX, dy = y - toY, dz = z - toZ;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    /** Squared distance from this corner to the given point plus one half (the block centre). */
-    public double func_177957_d(double toX, double toY, double toZ) {
-        return func_177954_c(toX - 0.5D, toY - 0.5D, toZ - 0.5D);
-    }
-
-    public double func_177951_i(Vec3i to) {
-        return func_177954_c(to.x, to.y, to.z);
-    }
-
-    public double func_185332_f(int toX, int toY, int toZ) {
-        return Math.sqrt(func_177954_c(toX, toY, toZ));
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Vec3i)) return false;

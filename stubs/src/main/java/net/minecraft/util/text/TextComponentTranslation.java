@@ -12,9 +12,6 @@ public class TextComponentTranslation extends TextComponentBase {
         this.formatArgs = args;
     }
 
-    public String func_150268_i() { return key; }
-    public Object[] func_150271_j() { return formatArgs; }
-
     public String func_150261_e() {
         Object[] args = new Object[formatArgs.length];
         for (int i = 0; i < args.length; i++) {

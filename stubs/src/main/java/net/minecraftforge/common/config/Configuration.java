@@ -20,10 +20,6 @@ public class Configuration {
         load();
     }
 
-    public File getConfigFile() {
-        return file;
-    }
-
     /** Reads the file again (if it exists), replacing every category; properties come back as text until get() types them. */
     public void load() {
         categories.clear();

@@ -24,10 +24,6 @@ public class BlockEvent extends net.minecraftforge.fml.common.eventhandler.Event
         return world;
     }
 
-    public BlockPos getPos() {
-        return pos;
-    }
-
     public IBlockState getState() {
         return state;
     }

@@ -51,7 +51,4 @@ public class I18n {
         }
     }
 
-    public static boolean func_94522_b(String key) {
-        return table().containsKey(key);
-    }
 }

@@ -20,16 +20,8 @@ public class ConfigChangedEvent extends Event {
         return modID;
     }
 
-    public String getConfigID() {
-        return configID;
-    }
-
     public boolean isWorldRunning() {
         return isWorldRunning;
-    }
-
-    public boolean isRequiresMcRestart() {
-        return requiresMcRestart;
     }
 
     public static class OnConfigChangedEvent extends ConfigChangedEvent {

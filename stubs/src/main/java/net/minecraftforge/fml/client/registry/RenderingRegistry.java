@@ -17,8 +17,4 @@ public class RenderingRegistry {
         manager.entityRenderMap.put(entityClass, renderFactory.createRenderFor(manager));
     }
 
-    /** The factory registered for the entity class, or null. */
-    public static IRenderFactory<? extends Entity> getFactory(Class<? extends Entity> entityClass) {
-        return FACTORIES.get(entityClass);
-    }
 }

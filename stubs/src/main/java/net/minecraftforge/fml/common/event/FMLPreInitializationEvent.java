@@ -12,8 +12,4 @@ public class FMLPreInitializationEvent {
         this.modId = modId;
     }
 
-    /** config/<modid>.cfg under the game directory. */
-    public File getSuggestedConfigurationFile() {
-        return new File(configDir, modId + ".cfg");
-    }
 }

@@ -30,14 +30,6 @@ public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEnt
         return id;
     }
 
-    public int getTrackingRange() {
-        return trackingRange;
-    }
-
-    public int getUpdateFrequency() {
-        return updateFrequency;
-    }
-
     public boolean sendsVelocityUpdates() {
         return sendsVelocityUpdates;
     }

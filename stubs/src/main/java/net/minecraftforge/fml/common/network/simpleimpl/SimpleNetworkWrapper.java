@@ -53,10 +53,6 @@ public class SimpleNetworkWrapper {
         getPacketFrom(message).deliverTo(player);
     }
 
-    public void sendToAll(IMessage message) {
-        sendTo(message, FMLCommonHandler.instance().getServerPlayer());
-    }
-
     /** Reaches the client when its player is in the point's dimension and within its range. */
     public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
         EntityPlayerMP player = FMLCommonHandler.instance().getServerPlayer();
@@ -72,10 +68,6 @@ public class SimpleNetworkWrapper {
     /** Host-internal: the registered messages by discriminator. */
     public Map<Integer, Registration> getRegistrations() {
         return registrations;
-    }
-
-    public String getChannelName() {
-        return channelName;
     }
 
     private ByteBuf encode(IMessage message) {
