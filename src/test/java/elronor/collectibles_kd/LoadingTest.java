@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -99,5 +101,22 @@ class LoadingTest {
         Launcher.boot(gameDir.toFile());
         assertEquals(2500, CollectiblesConfiguration.dropChance);
         assertEquals(2, CollectiblesConfiguration.acornDrops);
+    }
+
+    @Test
+    void theStartPrintsWhatWasRegisteredAndWhereTheConfigIs() throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            Launcher.main(new String[] {gameDir.toString()});
+        } finally {
+            System.setOut(out);
+        }
+        String text = new String(printed.toByteArray(), StandardCharsets.UTF_8);
+        for (String line : new String[] {"blocks: 188", "items: 256", "entities: 65", "tile entities: 3", "packets: 10",
+                "crafting recipes: 33, smelting recipes: 2", "config: " + new File(gameDir.toFile(), "config/collectibles_kd.cfg").getAbsolutePath()}) {
+            assertTrue(text.contains(line + System.lineSeparator()), line);
+        }
     }
 }
