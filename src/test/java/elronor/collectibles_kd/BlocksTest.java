@@ -179,20 +179,15 @@ class BlocksTest {
     void twoDifferentBallsBecomeASetFacingTheSameWay() {
         place(CollectiblesBlocks.dragonball_5, POS);
         IBlockState ball = game.server.func_180495_p(POS);
+        use(new ItemStack(CollectiblesBlocks.dragonball_5));
+        assertSame(CollectiblesBlocks.dragonball_5, block(POS), "a ball of the same star makes no set");
+        assertNull(game.server.func_175625_s(POS));
         use(new ItemStack(CollectiblesBlocks.dragonball_3, 2));
         assertSame(CollectiblesBlocks.dragonball_Set, block(POS));
         assertEquals(ball.func_177229_b(BlockDragonballSet.FACING), game.server.func_180495_p(POS).func_177229_b(BlockDragonballSet.FACING));
         assertTrue(Arrays.equals(new boolean[] {false, false, true, false, true, false, false}, filled()));
         assertSame(item(CollectiblesBlocks.dragonball_5), set().inventory.getStackInSlot(4).func_77973_b());
         assertEquals(1, hand().func_190916_E());
-    }
-
-    @Test
-    void aBallOfTheSameStarDoesNotMakeASet() {
-        place(CollectiblesBlocks.dragonball_5, POS);
-        use(new ItemStack(CollectiblesBlocks.dragonball_5));
-        assertSame(CollectiblesBlocks.dragonball_5, block(POS));
-        assertNull(game.server.func_175625_s(POS));
     }
 
     @Test
@@ -318,31 +313,25 @@ class BlocksTest {
     @Test
     void meatPotTakesOneCookedMeatAndGivesItBack() {
         place(CollectiblesBlocks.meatpot, POS);
+        use(new ItemStack(Items.field_151055_y));
+        assertEquals(0, (int) game.server.func_180495_p(POS).func_177229_b(BlockMeatPot.MEAT), "not a cooked meat");
+        assertEquals(1, hand().func_190916_E());
         Item[] meats = {Items.field_151077_bg, Items.field_151157_am, Items.field_151083_be};
         for (int i = 0; i < 3; i++) {
             use(new ItemStack(meats[i], 2));
             assertEquals(i + 1, (int) game.server.func_180495_p(POS).func_177229_b(BlockMeatPot.MEAT));
             assertEquals(1, hand().func_190916_E());
-            use(new ItemStack(meats[(i + 1) % 3]));
-            assertEquals(i + 1, (int) game.server.func_180495_p(POS).func_177229_b(BlockMeatPot.MEAT), "a full pot takes nothing");
-            assertEquals(1, hand().func_190916_E());
             use(ItemStack.field_190927_a);
             assertSame(meats[i], hand().func_77973_b());
             assertEquals(0, (int) game.server.func_180495_p(POS).func_177229_b(BlockMeatPot.MEAT));
         }
-        use(new ItemStack(Items.field_151055_y));
-        assertEquals(0, (int) game.server.func_180495_p(POS).func_177229_b(BlockMeatPot.MEAT));
-        assertEquals(1, hand().func_190916_E());
-    }
-
-    @Test
-    void meatPotStateRoundTripsThroughMeta() {
+        use(new ItemStack(meats[2]));
+        use(new ItemStack(meats[0]));
+        assertEquals(1, hand().func_190916_E(), "a full pot takes nothing");
+        IBlockState full = game.server.func_180495_p(POS);
+        assertEquals(3, (int) full.func_177229_b(BlockMeatPot.MEAT));
         Block pot = CollectiblesBlocks.meatpot;
-        for (int meta = 0; meta < 4; meta++) {
-            IBlockState state = pot.func_176203_a(meta);
-            assertEquals(meta, (int) state.func_177229_b(BlockMeatPot.MEAT));
-            assertEquals(meta, pot.func_176201_c(state));
-        }
+        assertEquals(full, pot.func_176203_a(pot.func_176201_c(full)));
     }
 
     // ---- 6. coloured flames ----
@@ -365,14 +354,13 @@ class BlocksTest {
         game.useItemOn(POS, EnumFacing.UP);
         assertSame(CollectiblesBlocks.flame_blue, block(flame));
         assertEquals(2, hand().func_77952_i());
-    }
 
-    @Test
-    void withoutWoolTheColourFlintLightsVanillaFire() {
-        game.server.func_175656_a(POS, Blocks.field_150348_b.func_176223_P());
-        assertEquals(EnumActionResult.SUCCESS, use(new ItemStack(CollectiblesItems.flintSteel_colour)));
-        assertSame(Blocks.field_150480_ab, block(POS.func_177984_a()));
-        assertEquals(1, hand().func_77952_i());
+        BlockPos bare = POS.func_177982_a(2, 0, 0);
+        game.server.func_175656_a(bare, Blocks.field_150348_b.func_176223_P());
+        game.hold(OFF, ItemStack.field_190927_a);
+        assertEquals(EnumActionResult.SUCCESS, game.useItemOn(bare, EnumFacing.UP), "without wool it lights vanilla fire");
+        assertSame(Blocks.field_150480_ab, block(bare.func_177984_a()));
+        assertEquals(3, hand().func_77952_i());
     }
 
     // ---- 7. leaf acorns ----

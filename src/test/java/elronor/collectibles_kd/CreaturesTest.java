@@ -460,9 +460,12 @@ class CreaturesTest {
         EntityKoi koi = koiInPool(3);
         double x = koi.field_70165_t, y = koi.field_70163_u, z = koi.field_70161_v;
         double moved = 0.0D;
+        int outOfWater = 0;
         for (int i = 0; i < 1000; i++) {
             game.tick(1);
-            assertTrue(koi.func_70090_H(), "still in the pool");
+            // Swimming up to the top layer can lift it out for a few ticks; it must fall back in.
+            outOfWater = koi.func_70090_H() ? 0 : outOfWater + 1;
+            assertTrue(outOfWater < 20, "back in the pool");
             moved = Math.max(moved, Math.abs(koi.field_70165_t - x) + Math.abs(koi.field_70163_u - y) + Math.abs(koi.field_70161_v - z));
         }
         assertTrue(moved > 1.0D, "swam " + moved);

@@ -177,9 +177,13 @@ class DrawingTest {
         drawTile(pos, TileDragonballs.class);
         assertEquals(SHENRON, DrawLog.lastTexture());
         assertFalse(DrawLog.parts.isEmpty());
+        game.sneak(false);
+        game.useItemOn(pos, EnumFacing.UP);
+        drawTile(pos, TileDragonballs.class);
+        assertEquals(6, DrawLog.items.size(), "only the filled slots");
+        assertEquals(Item.func_150898_a(CollectiblesBlocks.dragonball_2), drawnItems().get(0));
 
         game.breakBlock(pos);
-        game.sneak(false);
         pos = place(Item.func_150898_a(CollectiblesBlocks.chaosemerald_red));
         drawTile(pos, TileChaosEmerald.class);
         assertEquals(new ResourceLocation("collectibles_kd:textures/models/diamond_grey.png"), DrawLog.lastTexture());
@@ -188,16 +192,6 @@ class DrawingTest {
     }
 
     private static final ResourceLocation SHENRON = new ResourceLocation("collectibles_kd:textures/models/shenron.png");
-
-    @Test
-    void aDragonballSetDrawsOnlyItsFilledSlots() {
-        BlockPos pos = place(Item.func_150898_a(CollectiblesBlocks.dragonball_Set));
-        game.hold(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
-        game.useItemOn(pos, EnumFacing.UP);
-        drawTile(pos, TileDragonballs.class);
-        assertEquals(6, DrawLog.items.size());
-        assertEquals(Item.func_150898_a(CollectiblesBlocks.dragonball_2), drawnItems().get(0));
-    }
 
     @Test
     void theChaosEmeraldItemsDrawThroughTheTileItemRenderer() {

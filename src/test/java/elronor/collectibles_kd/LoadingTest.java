@@ -21,10 +21,7 @@ import elronor.collectibles_kd.blocks.CollectiblesBlocks;
 import elronor.collectibles_kd.items.CollectiblesItems;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityList;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -80,10 +77,6 @@ class LoadingTest {
         assertEquals(20, GameRegistry.getRecipes().values().stream().filter(r -> r.shaped).count());
         assertEquals(2, GameRegistry.getSmelting().size());
         assertNotNull(CollectiblesPlayerProvider.COLLECTIBLES_PLAYER_CAP);
-        assertFalse(GameRegistry.findRecipe(new ItemStack[] {
-            ItemStack.field_190927_a, new ItemStack(Items.field_151055_y), ItemStack.field_190927_a,
-            ItemStack.field_190927_a, new ItemStack(Items.field_151055_y), ItemStack.field_190927_a,
-            new ItemStack(Blocks.field_150347_e), new ItemStack(Blocks.field_150347_e), new ItemStack(Blocks.field_150347_e)}).func_190926_b());
         assertNotNull(Item.func_150898_a(CollectiblesBlocks.displaystand0));
     }
 

@@ -2,7 +2,6 @@ package elronor.collectibles_kd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -194,7 +193,8 @@ class PlayerSideTest {
     // ---- 3. accessory data ----
 
     @Test
-    void thePlayersAccessoriesSurviveSaveAndLoadAndRespawn() {
+    void onlyPlayersHaveAccessoriesAndTheySurviveSaveAndLoadAndRespawn() {
+        assertFalse(new EntityAgumon(game.server).hasCapability(CollectiblesPlayerProvider.COLLECTIBLES_PLAYER_CAP, null));
         ICollectiblesPlayerCap cap = cap(game.serverPlayer);
         cap.setNeckSlotItem(new ItemStack(CollectiblesItems.millenium_puzzle));
         cap.setBeltSlotItem(new ItemStack(CollectiblesItems.belt_basic));
@@ -212,14 +212,6 @@ class PlayerSideTest {
         assertSame(CollectiblesItems.millenium_puzzle, after.getNeckSlotItem().func_77973_b());
         assertSame(CollectiblesItems.belt_basic, after.getBeltSlotItem().func_77973_b());
         assertSame(CollectiblesItems.millenium_band, after.getHeadSlotItem().func_77973_b());
-    }
-
-    @Test
-    void onlyPlayersGetTheAccessoryCapability() {
-        assertNotNull(cap(game.clientPlayer));
-        EntityAgumon agumon = new EntityAgumon(game.server);
-        assertFalse(agumon.hasCapability(CollectiblesPlayerProvider.COLLECTIBLES_PLAYER_CAP, null));
-        assertNull(cap(agumon));
     }
 
     // ---- 4. keeping the client in step ----

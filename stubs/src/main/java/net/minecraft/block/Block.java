@@ -34,14 +34,7 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
     protected final BlockStateContainer field_176227_L;
     private final Material material;
     private IBlockState defaultState;
-    private CreativeTabs creativeTab;
     private String unlocalizedName;
-    private float hardness;
-    private float resistance;
-    private float lightValue;
-    private SoundType soundType;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material material) {
         this.material = material;
@@ -85,8 +78,8 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
         return state;
     }
 
+    /** Creative tabs, hardness, resistance, sound, light and harvest level change nothing the stand-in does. */
     public Block func_149647_a(CreativeTabs tab) {
-        this.creativeTab = tab;
         return this;
     }
 
@@ -100,28 +93,22 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
     }
 
     public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
         return this;
     }
 
     public Block func_149752_b(float resistance) {
-        this.resistance = resistance;
         return this;
     }
 
     public Block func_149672_a(SoundType sound) {
-        this.soundType = sound;
         return this;
     }
 
     public Block func_149715_a(float light) {
-        this.lightValue = light;
         return this;
     }
 
     public void setHarvestLevel(String toolClass, int level) {
-        this.harvestTool = toolClass;
-        this.harvestLevel = level;
     }
 
     public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {

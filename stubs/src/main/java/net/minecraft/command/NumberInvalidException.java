@@ -2,11 +2,7 @@
 package net.minecraft.command;
 
 public class NumberInvalidException extends Exception {
-    private final Object[] errorObjects;
-
     public NumberInvalidException(String message, Object... errorObjects) {
         super(message);
-        this.errorObjects = errorObjects;
     }
-
 }

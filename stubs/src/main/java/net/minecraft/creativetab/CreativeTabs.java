@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's CreativeTabs: a named creative-inventory tab with an icon, listing the items placed in it.
 package net.minecraft.creativetab;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 public abstract class CreativeTabs {
     private final String tabLabel;

@@ -55,12 +55,12 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
     public World field_70170_p;
     /** posX, posY, posZ */
     public double field_70165_t, field_70163_u, field_70161_v;
-    /** prevPosX, prevPosY, prevPosZ */
-    public double field_70169_q, field_70167_r, field_70166_s;
+    /** prevPosX, prevPosZ */
+    public double field_70169_q, field_70166_s;
     /** motionX, motionY, motionZ */
     public double field_70159_w, field_70181_x, field_70179_y;
-    /** rotationYaw, rotationPitch, prevRotationYaw, prevRotationPitch */
-    public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+    /** rotationYaw, rotationPitch, prevRotationYaw */
+    public float field_70177_z, field_70125_A, field_70126_B;
     /** width, height */
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     /** onGround */
@@ -135,10 +135,8 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
     /** setPositionAndRotation */
     public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
         this.field_70169_q = x;
-        this.field_70167_r = y;
         this.field_70166_s = z;
         this.field_70126_B = yaw;
-        this.field_70127_C = pitch;
         this.func_70101_b(yaw, pitch);
         this.func_70107_b(x, y, z);
     }
@@ -238,10 +236,8 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
     /** onEntityUpdate: remembers the previous position and rotation, and carries the passengers along. */
     public void func_70030_z() {
         this.field_70169_q = this.field_70165_t;
-        this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
         this.field_70126_B = this.field_70177_z;
-        this.field_70127_C = this.field_70125_A;
         if (this.ridingEntity != null && this.ridingEntity.field_70128_L) this.dismountRidingEntity();
         for (Entity passenger : this.func_184188_bt()) {
             this.func_184232_k(passenger);

@@ -15,11 +15,6 @@ public class EntityList {
     private static final Map<Class<? extends Entity>, ResourceLocation> KEYS = new HashMap<Class<? extends Entity>, ResourceLocation>();
     private static final Map<Class<? extends Entity>, String> NAMES = new HashMap<Class<? extends Entity>, String>();
 
-    /** Host-internal: registers an entity class under its key; the name defaults to the key's path. */
-    public static void registerEntity(ResourceLocation key, Class<? extends Entity> cls) {
-        registerEntity(key, cls, key.func_110623_a());
-    }
-
     /** Host-internal: registers an entity class under its key and its translation name ("entity.<name>.name"). */
     public static void registerEntity(ResourceLocation key, Class<? extends Entity> cls, String name) {
         CLASSES.put(key, cls);

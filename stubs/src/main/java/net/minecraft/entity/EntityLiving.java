@@ -40,7 +40,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     protected int field_70728_aV;
     private EntityLivingBase attackTarget;
     private boolean persistenceRequired;
-    private final Map<PathNodeType, Float> pathPriority = new EnumMap<PathNodeType, Float>(PathNodeType.class);
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 
     /** After the entity and its attributes exist: task lists, move helper, navigator, then (server side) initEntityAI. */
@@ -78,8 +77,8 @@ public abstract class EntityLiving extends EntityLivingBase {
     /** getMoveHelper */
     public EntityMoveHelper func_70605_aq() { return this.field_70765_h; }
 
-    /** setPathPriority */
-    public void func_184644_a(PathNodeType type, float priority) { this.pathPriority.put(type, priority); }
+    /** setPathPriority: paths are straight lines here, so node costs are not weighed. */
+    public void func_184644_a(PathNodeType type, float priority) { }
 
     /** The AI's turn: the despawn check, target tasks, tasks, the navigator, then the move helper. */
     protected void updateEntityActionState() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Item: one shared object per item type, its properties, use hooks with default results, and the item registry maps.
 package net.minecraft.item;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;

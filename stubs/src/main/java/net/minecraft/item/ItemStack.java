@@ -140,12 +140,6 @@ public final class ItemStack {
         return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
     }
 
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a.func_190926_b() && b.func_190926_b()) return true;
-        if (a.func_190926_b() || b.func_190926_b()) return false;
-        return a.stackSize == b.stackSize && a.func_77969_a(b) && func_77970_a(a, b);
-    }
-
     @Override
     public String toString() {
         return func_190916_E() + "x" + func_77973_b().func_77658_a() + "@" + itemDamage;

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase {
@@ -91,18 +90,6 @@ public class NBTTagCompound extends NBTBase {
         NBTTagCompound copy = new NBTTagCompound();
         for (Map.Entry<String, NBTBase> e : tags.entrySet()) copy.tags.put(e.getKey(), e.getValue().func_74737_b());
         return copy;
-    }
-
-    /** Copies every tag of other into this one, merging nested compounds. */
-    public void func_179237_a(NBTTagCompound other) {
-        for (Map.Entry<String, NBTBase> e : other.tags.entrySet()) {
-            NBTBase mine = tags.get(e.getKey());
-            if (mine instanceof NBTTagCompound && e.getValue() instanceof NBTTagCompound) {
-                ((NBTTagCompound) mine).func_179237_a((NBTTagCompound) e.getValue());
-            } else {
-                tags.put(e.getKey(), e.getValue().func_74737_b());
-            }
-        }
     }
 
     public void write(DataOutput out) throws IOException {

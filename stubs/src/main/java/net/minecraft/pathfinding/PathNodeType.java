@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PathNodeType: kinds of path nodes an entity can weigh.
+// Stand-in for Minecraft's PathNodeType: a kind of path node a mob can be told to prefer.
 package net.minecraft.pathfinding;
 
 public enum PathNodeType {
-    BLOCKED, OPEN, WALKABLE, WATER, LAVA
+    WATER
 }

@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
@@ -78,20 +79,16 @@ public class TileEntity {
 
     /** Builds the tile entity saved in the tag: its class comes from the registered "id", then it reads the tag. */
     public static TileEntity create(World world, NBTTagCompound compound) {
-        String id = compound.func_74779_i("id");
-        for (Map.Entry<?, ?> entry : GameRegistry.getTileEntities().entrySet()) {
-            if (entry.getKey().toString().equals(id)) {
-                try {
-                    TileEntity tile = (TileEntity) ((Class<?>) entry.getValue()).getDeclaredConstructor().newInstance();
-                    tile.setWorld(world);
-                    tile.func_145839_a(compound);
-                    return tile;
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot create tile entity " + id, e);
-                }
-            }
+        Class<? extends TileEntity> type = GameRegistry.getTileEntities().get(new ResourceLocation(compound.func_74779_i("id")));
+        if (type == null) return null;
+        try {
+            TileEntity tile = type.getDeclaredConstructor().newInstance();
+            tile.setWorld(world);
+            tile.func_145839_a(compound);
+            return tile;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create tile entity " + type.getName(), e);
         }
-        return null;
     }
 
     private static String idOf(Class<?> type) {

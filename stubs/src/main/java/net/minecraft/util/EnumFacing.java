@@ -4,25 +4,23 @@ package net.minecraft.util;
 import net.minecraft.util.math.Vec3i;
 
 public enum EnumFacing {
-    DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
-    UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
-    NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1),
-    SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1),
-    WEST(4, 5, 1, "west", Axis.X, -1, 0, 0),
-    EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
+    DOWN(1, -1, "down", Axis.Y, 0, -1, 0),
+    UP(0, -1, "up", Axis.Y, 0, 1, 0),
+    NORTH(3, 2, "north", Axis.Z, 0, 0, -1),
+    SOUTH(2, 0, "south", Axis.Z, 0, 0, 1),
+    WEST(5, 1, "west", Axis.X, -1, 0, 0),
+    EAST(4, 3, "east", Axis.X, 1, 0, 0);
 
     /** Horizontal facings by horizontal index: south, west, north, east. */
     public static final EnumFacing[] field_176754_o = { SOUTH, WEST, NORTH, EAST };
 
-    private final int index;
     private final int opposite;
     private final int horizontalIndex;
     private final String name;
     private final Axis axis;
     private final Vec3i directionVec;
 
-    EnumFacing(int index, int opposite, int horizontalIndex, String name, Axis axis, int x, int y, int z) {
-        this.index = index;
+    EnumFacing(int opposite, int horizontalIndex, String name, Axis axis, int x, int y, int z) {
         this.opposite = opposite;
         this.horizontalIndex = horizontalIndex;
         this.name = name;
@@ -51,15 +49,6 @@ public enum EnumFacing {
     public String toString() { return name; }
 
     public enum Axis {
-        X, Y, Z;
-
-    }
-
-    public enum Plane {
-        HORIZONTAL, VERTICAL;
-
-        public boolean apply(EnumFacing facing) {
-            return facing != null && (facing.func_176740_k() == Axis.Y) == (this == VERTICAL);
-        }
+        X, Y, Z
     }
 }

@@ -23,7 +23,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
 
 public abstract class World implements IBlockAccess {
@@ -159,9 +158,7 @@ public abstract class World implements IBlockAccess {
     }
 
     private static boolean isIn(Entity entity, AxisAlignedBB box) {
-        AxisAlignedBB own = entity.func_174813_aQ();
-        if (own != null) return own.func_72326_a(box);
-        return box.func_72318_a(new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+        return entity.func_174813_aQ().func_72326_a(box);
     }
 
     /** On a server this tells watching clients about an entity event; its only client effects are drawn ones. */

@@ -54,10 +54,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         return entries.containsKey(key);
     }
 
-    public V getValue(ResourceLocation key) {
-        return entries.get(key);
-    }
-
     public Set<ResourceLocation> getKeys() {
         return entries.keySet();
     }

@@ -17,8 +17,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     boolean containsKey(ResourceLocation key);
 
-    V getValue(ResourceLocation key);
-
     Set<ResourceLocation> getKeys();
 
     Collection<V> getValuesCollection();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockStateContainer: builds every combination of a block's property values once,
-// so each state is a single shared instance and withProperty just looks up the neighbouring combination.
+// Stand-in for Minecraft's BlockStateContainer: every combination of a block's property values, built once as shared states.
 package net.minecraft.block.state;
 
 import java.util.ArrayList;

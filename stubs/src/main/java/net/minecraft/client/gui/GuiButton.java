@@ -10,7 +10,6 @@ public class GuiButton extends Gui {
     public int width;
     public int height;
     public String displayString;
-    public boolean enabled = true;
     public boolean visible = true;
 
     public GuiButton(int id, int x, int y, int width, int height, String text) {

@@ -54,10 +54,10 @@ public class GuiScreen extends Gui {
         return field_146292_n;
     }
 
-    /** A click on the enabled, visible button with this id: actionPerformed. False when there is none. */
+    /** A click on the visible button with this id: actionPerformed. False when there is none. */
     public boolean pressButton(int id) {
         for (GuiButton button : new ArrayList<>(field_146292_n)) {
-            if (button.field_146127_k == id && button.enabled && button.visible) {
+            if (button.field_146127_k == id && button.visible) {
                 func_146284_a(button);
                 return true;
             }

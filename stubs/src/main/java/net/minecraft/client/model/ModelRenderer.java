@@ -18,8 +18,6 @@ public class ModelRenderer {
     public boolean mirror;
     public List<ModelBox> field_78804_l = new ArrayList<>();
     public List<ModelRenderer> childModels = new ArrayList<>();
-    private int textureOffsetX;
-    private int textureOffsetY;
 
     public ModelRenderer(ModelBase model) {
         model.boxList.add(this);
@@ -27,8 +25,6 @@ public class ModelRenderer {
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
         this(model);
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
     }
 
     public void func_78793_a(float x, float y, float z) {
@@ -42,7 +38,7 @@ public class ModelRenderer {
     }
 
     public ModelRenderer addBox(float x, float y, float z, int dx, int dy, int dz, float delta) {
-        field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, dx, dy, dz, delta, mirror));
+        field_78804_l.add(new ModelBox(this, 0, 0, x, y, z, dx, dy, dz, delta, mirror));
         return this;
     }
 

@@ -29,9 +29,6 @@ public final class DrawLog {
     public static final List<float[]> colours = new ArrayList<>();
     public static boolean blend;
 
-    private DrawLog() {
-    }
-
     public static ResourceLocation lastTexture() {
         return textures.isEmpty() ? null : textures.get(textures.size() - 1);
     }

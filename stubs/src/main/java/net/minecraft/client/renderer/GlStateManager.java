@@ -3,7 +3,7 @@ package net.minecraft.client.renderer;
 
 public class GlStateManager {
     public enum SourceFactor {
-        ZERO(0), ONE(1), SRC_ALPHA(770), ONE_MINUS_SRC_ALPHA(771);
+        ONE(1), SRC_ALPHA(770), ONE_MINUS_SRC_ALPHA(771);
 
         public final int field_187395_p;
 
@@ -13,7 +13,7 @@ public class GlStateManager {
     }
 
     public enum DestFactor {
-        ZERO, ONE, SRC_ALPHA, ONE_MINUS_SRC_ALPHA
+        ZERO, ONE_MINUS_SRC_ALPHA
     }
 
     public static void func_179094_E() {

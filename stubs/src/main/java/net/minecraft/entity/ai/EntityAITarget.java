@@ -10,14 +10,11 @@ import net.minecraft.entity.player.EntityPlayer;
 public abstract class EntityAITarget extends EntityAIBase {
     /** taskOwner */
     protected final EntityCreature field_75299_d;
-    /** shouldCheckSight */
-    protected boolean field_75297_f;
     /** target */
     protected EntityLivingBase field_188509_g;
 
     public EntityAITarget(EntityCreature creature, boolean checkSight) {
         this.field_75299_d = creature;
-        this.field_75297_f = checkSight;
     }
 
     /** shouldContinueExecuting: while the owner's target is alive, not a teammate and within follow range. */

@@ -59,6 +59,6 @@ public class EntityMoveHelper {
     }
 
     public static enum Action {
-        WAIT, MOVE_TO, STRAFE, JUMPING
+        WAIT, MOVE_TO
     }
 }

@@ -7,8 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.inventory.IInventory;
 
 public class InventoryPlayer implements IInventory {
@@ -20,13 +18,10 @@ public class InventoryPlayer implements IInventory {
     public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     /** currentItem: the selected hotbar slot */
     public int field_70461_c;
-    /** player */
-    public EntityPlayer field_70458_d;
     /** Slot indexes run main (0-35), armour (36-39), off hand (40). */
     private final List<NonNullList<ItemStack>> parts;
 
     public InventoryPlayer(EntityPlayer player) {
-        this.field_70458_d = player;
         this.parts = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
     }
 
@@ -114,30 +109,9 @@ public class InventoryPlayer implements IInventory {
 
     public int func_70302_i_() { return 41; }
 
-    public boolean func_191420_l() {
-        for (int i = 0; i < this.func_70302_i_(); i++) {
-            if (!this.func_70301_a(i).func_190926_b()) return false;
-        }
-        return true;
-    }
-
     public ItemStack func_70301_a(int index) {
         NonNullList<ItemStack> part = this.partOf(index);
         return part == null ? ItemStack.field_190927_a : part.get(this.offsetIn(index));
-    }
-
-    public ItemStack func_70298_a(int index, int count) {
-        ItemStack stack = this.func_70301_a(index);
-        if (stack.func_190926_b() || count <= 0) return ItemStack.field_190927_a;
-        ItemStack taken = stack.func_77979_a(count);
-        if (stack.func_190926_b()) this.func_70299_a(index, ItemStack.field_190927_a);
-        return taken;
-    }
-
-    public ItemStack func_70304_b(int index) {
-        ItemStack stack = this.func_70301_a(index);
-        this.func_70299_a(index, ItemStack.field_190927_a);
-        return stack;
     }
 
     public void func_70299_a(int index, ItemStack stack) {
@@ -150,23 +124,13 @@ public class InventoryPlayer implements IInventory {
     public void func_70296_d() {
     }
 
-    public boolean func_70300_a(EntityPlayer player) { return !this.field_70458_d.field_70128_L; }
-
     public void func_174889_b(EntityPlayer player) {
     }
 
     public void func_174886_c(EntityPlayer player) {
     }
 
-    public boolean func_94041_b(int index, ItemStack stack) { return true; }
-
     public void func_174888_l() {
         for (NonNullList<ItemStack> part : this.parts) part.clear();
     }
-
-    public String func_70005_c_() { return "container.inventory"; }
-
-    public boolean func_145818_k_() { return false; }
-
-    public ITextComponent func_145748_c_() { return new TextComponentTranslation(this.func_70005_c_()); }
 }

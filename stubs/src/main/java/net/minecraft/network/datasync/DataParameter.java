@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's DataParameter: a synced-data key, an id per entity class plus its value kind.
+// Stand-in for Minecraft's DataParameter: a synced-data key, an id counted per entity class.
 package net.minecraft.network.datasync;
 
 public class DataParameter<T> {
     private final int id;
-    private final DataSerializer<T> serializer;
 
-    public DataParameter(int id, DataSerializer<T> serializer) {
+    public DataParameter(int id) {
         this.id = id;
-        this.serializer = serializer;
     }
 
     public int getId() { return id; }

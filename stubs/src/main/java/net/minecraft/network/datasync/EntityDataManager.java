@@ -30,7 +30,7 @@ public class EntityDataManager {
             }
         }
         NEXT_ID.put(clazz, id);
-        return new DataParameter<T>(id, serializer);
+        return new DataParameter<T>(id);
     }
 
     /** register: adds the key with its start value; a key id may be registered only once. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxisAlignedBB: an axis-aligned box with offset, grow, intersect and contains.
+// Stand-in for Minecraft's AxisAlignedBB: an axis-aligned box that can be tested for overlap with another.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
@@ -18,25 +18,10 @@ public class AxisAlignedBB {
         this.field_72334_f = Math.max(z1, z2);
     }
 
-    /** The unit box of one block. */
-    public AxisAlignedBB(BlockPos pos) {
-        this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-    }
-
-    public AxisAlignedBB(BlockPos a, BlockPos b) {
-        this(a.func_177958_n(), a.func_177956_o(), a.func_177952_p(), b.func_177958_n(), b.func_177956_o(), b.func_177952_p());
-    }
-
     public boolean func_72326_a(AxisAlignedBB o) {
         return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a
             && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
             && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
-    }
-
-    public boolean func_72318_a(Vec3d v) {
-        return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d
-            && v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e
-            && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
     }
 
     @Override

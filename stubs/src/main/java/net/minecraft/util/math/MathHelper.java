@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MathHelper: float trigonometry, floors, clamps and angle wrapping.
 package net.minecraft.util.math;
 
-import java.util.Random;
-
 public class MathHelper {
     public static float func_76126_a(float value) { return (float) Math.sin(value); }
     public static float func_76134_b(float value) { return (float) Math.cos(value); }

@@ -14,16 +14,6 @@ public class Vec3d {
         this.field_72449_c = z == -0.0D ? 0.0D : z;
     }
 
-    public Vec3d(Vec3i v) {
-        this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-    }
-
-    public Vec3d func_72441_c(double x, double y, double z) {
-        return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-    }
-
-    public double func_72430_b(Vec3d v) { return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c; }
-
     public double func_72445_c(double x, double y, double z) {
         double dx = x - field_72450_a, dy = y - field_72448_b, dz = z - field_72449_c;
         return dx * dx + dy * dy + dz * dz;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ITextComponent: a chat text made of a component and appended siblings.
 package net.minecraft.util.text;
 
-import java.util.List;
-
 public interface ITextComponent {
     /** This component's own text, without siblings. */
     String func_150261_e();
@@ -13,8 +11,4 @@ public interface ITextComponent {
     String func_150254_d();
 
     ITextComponent func_150257_a(ITextComponent sibling);
-
-    ITextComponent func_150258_a(String text);
-
-    List<ITextComponent> func_150253_a();
 }

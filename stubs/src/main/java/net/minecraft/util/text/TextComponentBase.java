@@ -12,14 +12,6 @@ public abstract class TextComponentBase implements ITextComponent {
         return this;
     }
 
-    public ITextComponent func_150258_a(String text) {
-        return func_150257_a(new TextComponentString(text));
-    }
-
-    public List<ITextComponent> func_150253_a() {
-        return field_150264_a;
-    }
-
     public String func_150260_c() {
         StringBuilder sb = new StringBuilder(func_150261_e());
         for (ITextComponent sibling : field_150264_a) sb.append(sibling.func_150260_c());

@@ -18,10 +18,6 @@ public class Capability<T> {
         this.factory = factory;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public IStorage<T> getStorage() {
         return storage;
     }

@@ -37,11 +37,6 @@ public class CapabilityManager {
         injectionTargets.addAll(classes);
     }
 
-    /** Host-internal: the registered capabilities by type name. */
-    public Map<String, Capability<?>> getCapabilities() {
-        return capabilities;
-    }
-
     private static void inject(Class<?> target, Class<?> type, Capability<?> capability) {
         for (Field field : target.getDeclaredFields()) {
             CapabilityInject inject = field.getAnnotation(CapabilityInject.class);

@@ -56,11 +56,6 @@ public class ConfigElement implements IConfigElement {
         return null;
     }
 
-    /** The property's value as stored (text), or null for a category. */
-    public Object get() {
-        return isProperty() ? property.getString() : null;
-    }
-
     public void set(Object value) {
         if (isProperty()) {
             property.set(String.valueOf(value));

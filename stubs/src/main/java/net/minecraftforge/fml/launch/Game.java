@@ -52,7 +52,7 @@ public class Game {
         mc.field_71441_e = client;
         // The client world follows the server's block changes, as the game sends them.
         server.blockListener = (pos, state) -> client.func_180501_a(pos, state, 3);
-        MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(server));
+        MinecraftForge.EVENT_BUS.post(new WorldEvent.Load());
         join(new EntityPlayerMP(server, "Player"));
     }
 
@@ -231,7 +231,7 @@ public class Game {
         }
         NonNullList<ItemStack> drops = NonNullList.func_191196_a();
         block.getDrops(drops, server, pos, state, 0);
-        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(server, pos, state, drops, serverPlayer, silkTouch(serverPlayer.func_184614_ca()));
+        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(state, drops, serverPlayer, silkTouch(serverPlayer.func_184614_ca()));
         MinecraftForge.EVENT_BUS.post(event);
         for (ItemStack drop : event.getDrops()) {
             server.func_72838_d(new EntityItem(server, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, drop));

@@ -47,7 +47,9 @@ public class Launcher {
         System.out.println("tile entities: " + GameRegistry.getTileEntities().size());
         System.out.println("packets: " + packets);
         System.out.println("crafting recipes: " + GameRegistry.getRecipes().size() + ", smelting recipes: " + GameRegistry.getSmelting().size());
-        System.out.println("config: " + new File(Loader.instance().getConfigDir(), "collectibles_kd.cfg").getAbsolutePath());
+        for (File config : Loader.instance().getConfigDir().listFiles()) {
+            System.out.println("config: " + config.getAbsolutePath());
+        }
         System.out.println("worlds: server and client, player " + game.serverPlayer.func_70005_c_() + " (entity id " + game.serverPlayer.func_145782_y() + ")");
     }
 
@@ -85,7 +87,7 @@ public class Launcher {
                 MinecraftForge.EVENT_BUS.register(cls);
             }
         }
-        fire(mod, new FMLPreInitializationEvent(configDir, modClass.getAnnotation(Mod.class).modid()));
+        fire(mod, new FMLPreInitializationEvent());
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));

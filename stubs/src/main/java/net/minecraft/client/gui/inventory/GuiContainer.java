@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiContainer: a screen over a Container, centred by its panel size; draws its background layer first.
+// Stand-in for Minecraft's GuiContainer: a screen over a Container; draws its background layer first, closes the container on close.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -8,18 +8,9 @@ public abstract class GuiContainer extends GuiScreen {
     public Container field_147002_h;
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
-    public int guiLeft;
-    public int guiTop;
 
     public GuiContainer(Container inventorySlots) {
         this.field_147002_h = inventorySlots;
-    }
-
-    @Override
-    public void func_73866_w_() {
-        super.func_73866_w_();
-        this.guiLeft = (this.field_146294_l - this.field_146999_f) / 2;
-        this.guiTop = (this.field_146295_m - this.field_147000_g) / 2;
     }
 
     @Override

@@ -3,17 +3,8 @@ package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.inventory.Container;
 
-public class GuiInventory extends GuiContainer {
-    public GuiInventory(Container inventorySlots) {
-        super(inventorySlots);
-    }
-
-    @Override
-    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-    }
-
+public class GuiInventory {
     public static void func_147046_a(int x, int y, int scale, float mouseX, float mouseY, EntityLivingBase entity) {
         Minecraft.func_71410_x().func_175598_ae().renderEntity(entity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
     }

@@ -6,11 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-    protected final RenderManager renderManager;
-    protected float shadowSize;
-
     protected Render(RenderManager renderManager) {
-        this.renderManager = renderManager;
     }
 
     /** Draws the entity; the base renderer draws nothing of its own. */

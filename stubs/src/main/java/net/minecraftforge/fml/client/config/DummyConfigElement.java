@@ -52,11 +52,6 @@ public class DummyConfigElement implements IConfigElement {
     }
 
     @Override
-    public Object get() {
-        return null;
-    }
-
-    @Override
     public void set(Object value) {
     }
 

@@ -8,12 +8,10 @@ import java.util.List;
 import net.minecraft.client.gui.GuiScreen;
 
 public class GuiConfigEntries {
-    public final GuiConfig owningScreen;
     /** One entry per element of the screen that names an entry class, in element order. */
     public final List<CategoryEntry> listEntries = new ArrayList<>();
 
     public GuiConfigEntries(GuiConfig owningScreen) {
-        this.owningScreen = owningScreen;
         for (IConfigElement element : owningScreen.configElements) {
             Class<? extends CategoryEntry> entryClass = element.getConfigEntryClass();
             if (entryClass != null) {
@@ -29,12 +27,10 @@ public class GuiConfigEntries {
 
     public static class CategoryEntry {
         protected final GuiConfig owningScreen;
-        protected final GuiConfigEntries owningEntryList;
         protected final IConfigElement configElement;
 
         public CategoryEntry(GuiConfig owningScreen, GuiConfigEntries owningEntryList, IConfigElement configElement) {
             this.owningScreen = owningScreen;
-            this.owningEntryList = owningEntryList;
             this.configElement = configElement;
         }
 

@@ -20,9 +20,6 @@ public interface IConfigElement {
     /** The entry class the screen makes for this element (a category button), or null for a plain entry. */
     Class<? extends GuiConfigEntries.CategoryEntry> getConfigEntryClass();
 
-    /** A property's current value (null for a category). */
-    Object get();
-
     /** Sets a property's value (a category ignores it). */
     void set(Object value);
 }

@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 public class EventBus {
@@ -21,13 +20,11 @@ public class EventBus {
         boolean isClass = target instanceof Class;
         Class<?> cls = isClass ? (Class<?>) target : target.getClass();
         for (Method method : cls.getMethods()) {
-            SubscribeEvent sub = method.getAnnotation(SubscribeEvent.class);
-            if (sub == null || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1) {
+            if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1) {
                 continue;
             }
-            listeners.add(new Listener(isClass ? null : target, method, sub.priority()));
+            listeners.add(new Listener(isClass ? null : target, method));
         }
-        listeners.sort(Comparator.comparing(l -> l.priority));
     }
 
     /** Host-internal: forgets every subscriber, for a new start of the game. */
@@ -46,14 +43,12 @@ public class EventBus {
     private static class Listener {
         final Object owner;
         final Method method;
-        final EventPriority priority;
         final Class<?> eventType;
         final Type genericArgument;
 
-        Listener(Object owner, Method method, EventPriority priority) {
+        Listener(Object owner, Method method) {
             this.owner = owner;
             this.method = method;
-            this.priority = priority;
             this.eventType = method.getParameterTypes()[0];
             Type param = method.getGenericParameterTypes()[0];
             this.genericArgument = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;

@@ -1,6 +1,6 @@
-// Stand-in for Forge's EventPriority: subscribers of higher priority are called first.
+// Stand-in for Forge's EventPriority: the order subscribers are called in (the mod uses only NORMAL).
 package net.minecraftforge.fml.common.eventhandler;
 
 public enum EventPriority {
-    HIGHEST, HIGH, NORMAL, LOW, LOWEST
+    NORMAL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntryBuilder: collects an entity type's class, id, name, tracking and spawns into an EntityEntry.
+// Stand-in for Forge's EntityEntryBuilder: collects an entity type's class, registry name and name into an EntityEntry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,11 +9,7 @@ import net.minecraft.world.biome.Biome;
 public class EntityEntryBuilder<E extends Entity> {
     private Class<? extends E> entityClass;
     private ResourceLocation registryName;
-    private int id;
     private String name;
-    private int trackingRange;
-    private int updateFrequency;
-    private boolean sendsVelocityUpdates;
 
     public static <E extends Entity> EntityEntryBuilder<E> create() {
         return new EntityEntryBuilder<>();
@@ -26,9 +22,9 @@ public class EntityEntryBuilder<E extends Entity> {
         return self;
     }
 
+    /** The numeric network id is not kept: nothing is spawned through packets here (the client copies by class). */
     public EntityEntryBuilder<E> id(ResourceLocation registryName, int id) {
         this.registryName = registryName;
-        this.id = id;
         return this;
     }
 
@@ -37,10 +33,8 @@ public class EntityEntryBuilder<E extends Entity> {
         return this;
     }
 
+    /** Every player in the world tracks every entity here (see EntityTracker), so the settings are not kept. */
     public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-        this.trackingRange = range;
-        this.updateFrequency = updateFrequency;
-        this.sendsVelocityUpdates = sendsVelocityUpdates;
         return this;
     }
 
@@ -53,10 +47,6 @@ public class EntityEntryBuilder<E extends Entity> {
     public EntityEntry build() {
         EntityEntry entry = new EntityEntry(entityClass, name);
         entry.setRegistryName(registryName);
-        entry.id = id;
-        entry.trackingRange = trackingRange;
-        entry.updateFrequency = updateFrequency;
-        entry.sendsVelocityUpdates = sendsVelocityUpdates;
         return entry;
     }
 }

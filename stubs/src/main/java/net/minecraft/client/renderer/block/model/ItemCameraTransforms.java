@@ -3,6 +3,6 @@ package net.minecraft.client.renderer.block.model;
 
 public class ItemCameraTransforms {
     public enum TransformType {
-        NONE, HEAD, GUI, GROUND, FIXED
+        NONE, HEAD, GROUND, FIXED
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Forge's MessageContext: the side a message arrived on and, on the server, the sending player's connection.
+// Stand-in for Forge's MessageContext: on the server, the connection of the player who sent a message.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
-    public final Side side;
     private final NetHandlerPlayServer serverHandler;
 
-    public MessageContext(Side side, NetHandlerPlayServer serverHandler) {
-        this.side = side;
+    public MessageContext(NetHandlerPlayServer serverHandler) {
         this.serverHandler = serverHandler;
     }
 

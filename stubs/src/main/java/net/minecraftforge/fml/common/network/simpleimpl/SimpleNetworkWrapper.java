@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleNetworkWrapper: a channel of discriminated messages, encoded into a real netty ByteBuf, decoded
-// into a fresh message and handed to the handler of the receiving side; between the one server world and the one client world.
+// Stand-in for Forge's SimpleNetworkWrapper: messages encoded into a netty ByteBuf, decoded fresh and handled on the other side.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.Map;
@@ -7,7 +6,6 @@ import java.util.TreeMap;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.Packet;
@@ -92,7 +90,7 @@ public class SimpleNetworkWrapper {
         IMessage message = newInstance(registration.messageType);
         message.fromBytes(buf);
         EntityPlayerMP serverPlayer = FMLCommonHandler.instance().getServerPlayer();
-        MessageContext ctx = new MessageContext(side, side == Side.SERVER ? new NetHandlerPlayServer(serverPlayer) : null);
+        MessageContext ctx = new MessageContext(side == Side.SERVER ? new NetHandlerPlayServer(serverPlayer) : null);
         IMessage reply = ((IMessageHandler) registration.handler).onMessage(message, ctx);
         if (reply != null) {
             if (side == Side.SERVER) {
