@@ -21,8 +21,10 @@ import elronor.collectibles_kd.blocks.CollectiblesBlocks;
 import elronor.collectibles_kd.blocks.TileChaosEmerald;
 import elronor.collectibles_kd.blocks.TileDisplayStand;
 import elronor.collectibles_kd.blocks.TileDragonballs;
+import elronor.collectibles_kd.entities.EntityDigimon;
 import elronor.collectibles_kd.entities.EntityDigitama;
 import elronor.collectibles_kd.entities.digimon.EntityAgumon;
+import elronor.collectibles_kd.entities.digimon.EntityGarurumon;
 import elronor.collectibles_kd.entities.digimon.EntityClearAgumon;
 import elronor.collectibles_kd.Renders.TileEntityItemRender;
 import elronor.collectibles_kd.items.CollectiblesItems;
@@ -118,13 +120,15 @@ class DrawingTest {
 
     @Test
     void aSittingDigimonShutsItsEyesAndAHatchingEggLosesItsShell() {
-        EntityAgumon agumon = spawn(EntityAgumon.class);
-        List<ModelRenderer> standing = draw(agumon);
-        game.kill(agumon);
-        List<ModelRenderer> sitting = draw(agumon);
-        sitting.removeAll(standing);
-        assertEquals(1, sitting.size(), "the eyelids");
-        assertEquals(2, sitting.get(0).field_78804_l.size());
+        for (Class<? extends EntityDigimon> cls : Arrays.asList(EntityAgumon.class, EntityGarurumon.class)) {
+            EntityDigimon digimon = spawn(cls);
+            List<ModelRenderer> standing = draw(digimon);
+            game.kill(digimon);
+            List<ModelRenderer> sitting = draw(digimon);
+            sitting.removeAll(standing);
+            assertEquals(1, sitting.size(), "the eyelids of " + cls.getSimpleName());
+            assertEquals(2, sitting.get(0).field_78804_l.size());
+        }
 
         EntityDigitama egg = spawn(EntityDigitama.class);
         List<ModelRenderer> whole = draw(egg);
