@@ -344,23 +344,23 @@ class BlocksTest {
         use(new ItemStack(CollectiblesItems.flintSteel_colour));
         assertSame(CollectiblesBlocks.flame_red, block(flame));
         assertSame(CollectiblesBlocks.flame_red, game.client.func_180495_p(flame).func_177230_c());
-        assertEquals(1, hand().func_77952_i());
+        assertEquals(1, hand().func_77960_j());
 
         game.useItemOn(POS, EnumFacing.UP);
         assertSame(CollectiblesBlocks.flame_red, block(flame));
-        assertEquals(1, hand().func_77952_i(), "the same colour changes nothing");
+        assertEquals(1, hand().func_77960_j(), "the same colour changes nothing");
 
         game.hold(OFF, new ItemStack(Blocks.field_150325_L, 1, EnumDyeColor.BLUE.func_176765_a()));
         game.useItemOn(POS, EnumFacing.UP);
         assertSame(CollectiblesBlocks.flame_blue, block(flame));
-        assertEquals(2, hand().func_77952_i());
+        assertEquals(2, hand().func_77960_j());
 
         BlockPos bare = POS.func_177982_a(2, 0, 0);
         game.server.func_175656_a(bare, Blocks.field_150348_b.func_176223_P());
         game.hold(OFF, ItemStack.field_190927_a);
         assertEquals(EnumActionResult.SUCCESS, game.useItemOn(bare, EnumFacing.UP), "without wool it lights vanilla fire");
         assertSame(Blocks.field_150480_ab, block(bare.func_177984_a()));
-        assertEquals(3, hand().func_77952_i());
+        assertEquals(3, hand().func_77960_j());
     }
 
     // ---- 7. leaf acorns ----

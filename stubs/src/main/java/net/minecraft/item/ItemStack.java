@@ -57,7 +57,6 @@ public final class ItemStack {
     }
 
     public int func_77960_j() { return itemDamage; }
-    public int func_77952_i() { return itemDamage; }
     public void func_77964_b(int meta) { this.itemDamage = Math.max(0, meta); }
 
     public int func_77976_d() { return func_77973_b().getItemStackLimit(this); }
