@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.launch;
 
 import java.util.List;
+import java.util.function.BiFunction;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -141,10 +142,15 @@ public class Game {
      * The client runs each step first, the server after it; the server's result counts.
      */
     public EnumActionResult useItemOn(BlockPos pos, EnumFacing face) {
+        return eachHand((player, hand) -> clickBlock(player, hand, pos, face));
+    }
+
+    /** For each hand until one succeeds: the use on its target, then onItemRightClick; client first, then server. */
+    private EnumActionResult eachHand(BiFunction<EntityPlayer, EnumHand, EnumActionResult> use) {
         EnumActionResult result = EnumActionResult.PASS;
         for (EnumHand hand : EnumHand.values()) {
-            clickBlock(clientPlayer, hand, pos, face);
-            result = clickBlock(serverPlayer, hand, pos, face);
+            use.apply(clientPlayer, hand);
+            result = use.apply(serverPlayer, hand);
             if (result != EnumActionResult.SUCCESS && !serverPlayer.func_184586_b(hand).func_190926_b()) {
                 rightClick(clientPlayer, hand);
                 result = rightClick(serverPlayer, hand);
@@ -193,20 +199,7 @@ public class Game {
      */
     public EnumActionResult interact(Entity entity) {
         Entity copy = clientCopy(entity);
-        EnumActionResult result = EnumActionResult.PASS;
-        for (EnumHand hand : EnumHand.values()) {
-            interactWith(clientPlayer, copy, hand);
-            result = interactWith(serverPlayer, entity, hand);
-            if (result != EnumActionResult.SUCCESS && !serverPlayer.func_184586_b(hand).func_190926_b()) {
-                rightClick(clientPlayer, hand);
-                result = rightClick(serverPlayer, hand);
-            }
-            if (result == EnumActionResult.SUCCESS) {
-                break;
-            }
-        }
-        syncSlots();
-        return result;
+        return eachHand((player, hand) -> interactWith(player, player == clientPlayer ? copy : entity, hand));
     }
 
     private EnumActionResult interactWith(EntityPlayer player, Entity entity, EnumHand hand) {
