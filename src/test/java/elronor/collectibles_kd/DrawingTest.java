@@ -26,7 +26,6 @@ import elronor.collectibles_kd.entities.EntityDigitama;
 import elronor.collectibles_kd.entities.digimon.EntityAgumon;
 import elronor.collectibles_kd.entities.digimon.EntityGarurumon;
 import elronor.collectibles_kd.entities.digimon.EntityClearAgumon;
-import elronor.collectibles_kd.Renders.TileEntityItemRender;
 import elronor.collectibles_kd.items.CollectiblesItems;
 import elronor.collectibles_kd.items.ItemChaosSet;
 import elronor.collectibles_kd.items.ItemPacifier;
@@ -198,14 +197,19 @@ class DrawingTest {
     private static final ResourceLocation SHENRON = new ResourceLocation("collectibles_kd:textures/models/shenron.png");
 
     @Test
-    void theChaosEmeraldItemsDrawThroughTheTileItemRenderer() {
+    void theEmeraldAndDragonballSetItemsDrawThroughTheTileItemRenderer() {
         ItemStack green = new ItemStack(CollectiblesBlocks.chaosemerald_green);
         DrawLog.clear();
         mc.func_175599_af().func_180454_a(green, mc.func_175599_af().func_184393_a(green, null, null));
         assertEquals(new ResourceLocation("collectibles_kd:textures/models/diamond_grey.png"), DrawLog.lastTexture());
         assertFalse(DrawLog.parts.isEmpty());
         assertColour(CollectiblesLib.getChaosColor(3));
-        assertTrue(Item.func_150898_a(CollectiblesBlocks.dragonball_Set).getTileEntityItemStackRenderer() instanceof TileEntityItemRender);
+        ItemStack set = new ItemStack(CollectiblesBlocks.dragonball_Set);
+        DrawLog.clear();
+        mc.func_175599_af().func_180454_a(set, mc.func_175599_af().func_184393_a(set, null, null));
+        assertEquals(Arrays.asList(set.func_77973_b(), Item.func_150898_a(CollectiblesBlocks.dragonball_1), Item.func_150898_a(CollectiblesBlocks.dragonball_2),
+                Item.func_150898_a(CollectiblesBlocks.dragonball_3), Item.func_150898_a(CollectiblesBlocks.dragonball_4), Item.func_150898_a(CollectiblesBlocks.dragonball_5),
+                Item.func_150898_a(CollectiblesBlocks.dragonball_6), Item.func_150898_a(CollectiblesBlocks.dragonball_7)), drawnItems());
     }
 
     private static void assertColour(int rgb) {

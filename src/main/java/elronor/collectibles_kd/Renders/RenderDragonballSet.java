@@ -1,8 +1,10 @@
 package elronor.collectibles_kd.Renders;
 
 import elronor.collectibles_kd.Models.ModelShenron;
+import elronor.collectibles_kd.blocks.BlockDragonballSet;
 import elronor.collectibles_kd.blocks.TileDragonballs;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.GlStateManager;
@@ -56,12 +58,12 @@ public class RenderDragonballSet extends TileEntitySpecialRenderer<TileDragonbal
     }
 
     GlStateManager.func_179131_c(1F, 1F, 1F, 1F);
-    if (tile != null) {
+    if (tile != null || stack != null) {
       // Each ball gets its own push and pop, so its offset does not build up across the seven
       // passes.
       for (int i = 0; i < 7; i++) {
         GlStateManager.func_179094_E();
-        ItemStack ball = tile.inventory.getStackInSlot(i);
+        ItemStack ball = tile != null ? tile.inventory.getStackInSlot(i) : ((BlockDragonballSet) Block.func_149634_a(stack.func_77973_b())).getDragonball(i);
         double[] pos = getBallPosition(i);
         // Subtracting 0.5 undoes the centring, so getBallPosition can work in 0–1 block
         // coordinates.
@@ -71,7 +73,7 @@ public class RenderDragonballSet extends TileEntitySpecialRenderer<TileDragonbal
         // Colour is blended by source alpha, while the target's alpha is replaced by the source
         // alpha (ONE, ZERO).
         GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-        IBakedModel model = Minecraft.func_71410_x().func_175599_af().func_184393_a(ball, tile.func_145831_w(), null); // get model for item
+        IBakedModel model = Minecraft.func_71410_x().func_175599_af().func_184393_a(ball, tile != null ? tile.func_145831_w() : null, null); // get model for item
         model = ForgeHooksClient.handleCameraTransforms(model, ItemCameraTransforms.TransformType.GROUND, false); // apply ItemCameraTransforms.TransformType.GROUND
         // bind texture
         Minecraft.func_71410_x().func_110434_K().func_110577_a(TextureMap.field_110575_b);

@@ -25,7 +25,7 @@ public class EntityAIFollowOwnerMonster extends EntityAIBase {
     @Override
     public boolean func_75250_a() {
         EntityLivingBase ownerIn = this.monster.getOwner();
-        if (ownerIn == null || this.monster.isSitting() || this.distanceSqTo(ownerIn) < (double) (this.minDist * this.minDist)) {
+        if (ownerIn == null || this.monster.isSitting() || this.monster.func_70068_e(ownerIn) < (double) (this.minDist * this.minDist)) {
             return false;
         }
         this.owner = ownerIn;
@@ -34,7 +34,7 @@ public class EntityAIFollowOwnerMonster extends EntityAIBase {
 
     @Override
     public boolean func_75253_b() {
-        return !this.monster.func_70661_as().func_75500_f() && !this.monster.isSitting() && this.distanceSqTo(this.owner) > (double) (this.maxDist * this.maxDist);
+        return !this.monster.func_70661_as().func_75500_f() && !this.monster.isSitting() && this.monster.func_70068_e(this.owner) > (double) (this.maxDist * this.maxDist);
     }
 
     @Override
@@ -56,12 +56,5 @@ public class EntityAIFollowOwnerMonster extends EntityAIBase {
             this.timeToRecalcPath = 10;
             this.monster.func_70661_as().func_75492_a(this.owner.field_70165_t, this.owner.field_70163_u, this.owner.field_70161_v, this.followSpeed);
         }
-    }
-
-    private double distanceSqTo(EntityLivingBase entity) {
-        double dx = entity.field_70165_t - this.monster.field_70165_t;
-        double dy = entity.field_70163_u - this.monster.field_70163_u;
-        double dz = entity.field_70161_v - this.monster.field_70161_v;
-        return dx * dx + dy * dy + dz * dz;
     }
 }

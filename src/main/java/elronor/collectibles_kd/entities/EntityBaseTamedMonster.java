@@ -2,6 +2,8 @@ package elronor.collectibles_kd.entities;
 
 import com.google.common.base.Optional;
 
+import elronor.collectibles_kd.Collectibles;
+
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -234,7 +236,7 @@ public abstract class EntityBaseTamedMonster extends EntityMob implements
             }
             // The owner's plain use opens the stats screen (GUI 3) on the client, where screens open.
             if (playerIn.field_70170_p.field_72995_K && hand == EnumHand.MAIN_HAND && itemstack.func_190926_b() && !playerIn.func_70093_af() && !this.isRidableMonster() && this.isTamed() && this.isOwner(playerIn)) {
-                playerIn.openGui(elronor.collectibles_kd.Collectibles.instance, 3, this.field_70170_p, this.func_145782_y(), 0, 0);
+                playerIn.openGui(Collectibles.instance, 3, this.field_70170_p, this.func_145782_y(), 0, 0);
             }
             return EnumActionResult.PASS;
         }
