@@ -25,7 +25,6 @@ import elronor.collectibles_kd.items.CollectiblesItems;
 import elronor.collectibles_kd.items.ItemRing;
 import elronor.collectibles_kd.items.ItemWeaponBox;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -371,13 +370,14 @@ class BlocksTest {
         game.breakBlock(POS);
         List<Item> drops = dropped();
         for (EntityItem drop : game.droppedItems()) game.server.func_72900_e(drop);
+        drops.remove(Item.func_150898_a(Blocks.field_150345_g)); // the leaves' own sapling, one time in 20
         return drops;
     }
 
     @Test
     void leavesDropAnAcornUnlessSilkTouchedOrAcornDropsAreOff() {
         List<Item> acorns = items(new EventHandlerCollectibles().acornItems);
-        Block leaves = new BlockLeaves() {};
+        Block leaves = Blocks.field_150362_t;
         CollectiblesConfiguration.dropChance = 20000;
         List<Item> drops = breakLeaves(leaves, ItemStack.field_190927_a);
         assertEquals(1, drops.size());

@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
 import net.minecraft.block.BlockColored;
 import net.minecraft.block.BlockFire;
+import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockStainedGlass;
 import net.minecraft.block.material.Material;
@@ -17,6 +18,7 @@ public class Blocks {
     public static final Block field_150347_e = named("cobblestone", new Block(Material.field_151576_e));
     public static final Block field_150344_f = named("planks", new BlockPlanks());
     public static final Block field_150345_g = named("sapling", new Block(Material.field_151585_k));
+    public static final Block field_150362_t = named("leaves", new BlockLeaves() {});
     public static final Block field_150358_i = named("flowing_water", new Block(Material.field_151586_h));
     public static final Block field_150355_j = named("water", new Block(Material.field_151586_h));
     public static final Block field_150368_y = named("lapis_block", new Block(Material.field_151573_f));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod reads, plus item forms of the vanilla blocks in Blocks, all registered as minecraft:<name>.
+// Stand-in for Minecraft's Items: the vanilla items the mod reads, plus item forms of the vanilla blocks in Blocks (none for air, fire and water), all registered as minecraft:<name>.
 package net.minecraft.init;
 
 import java.lang.reflect.Field;
@@ -53,12 +53,13 @@ public class Items {
     public static final Item field_151168_bH = item("baked_potato", new ItemFood(5, 0.6F, false));
 
     static {
-        // The item form of every vanilla block in Blocks (except air), named like its block.
+        // The item form of every vanilla block in Blocks (as in the game, none for air, fire and water), named like its block.
         for (Field field : Blocks.class.getFields()) {
             if (!Modifier.isStatic(field.getModifiers()) || !Block.class.isAssignableFrom(field.getType())) continue;
             try {
                 Block block = (Block) field.get(null);
-                if (block == null || block == Blocks.field_150350_a || Item.func_150898_a(block) != field_190931_a) continue;
+                if (block == null || block == Blocks.field_150350_a || block == Blocks.field_150480_ab || block == Blocks.field_150355_j || block == Blocks.field_150358_i
+                        || Item.func_150898_a(block) != field_190931_a) continue;
                 ItemBlock itemBlock = new ItemBlock(block);
                 if (block.getRegistryName() != null) {
                     itemBlock.setRegistryName(block.getRegistryName());

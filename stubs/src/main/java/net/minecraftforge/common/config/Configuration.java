@@ -44,7 +44,7 @@ public class Configuration {
                 category = null;
             } else if (category != null && line.length() > 2 && line.charAt(1) == ':' && line.indexOf('=') > 2) {
                 int eq = line.indexOf('=');
-                category.put(new Property(line.substring(2, eq), line.substring(eq + 1), Property.Type.byId(line.charAt(0))));
+                category.put(new Property(line.substring(2, eq).trim(), line.substring(eq + 1).trim(), Property.Type.byId(line.charAt(0))));
             }
         }
     }
@@ -70,6 +70,12 @@ public class Configuration {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The config file's absolute path, as Forge gives it. */
+    @Override
+    public String toString() {
+        return file.getAbsolutePath();
     }
 
     public ConfigCategory getCategory(String name) {

@@ -139,10 +139,12 @@ public class Game {
     /**
      * Uses the held items on a block face in Forge's order, for each hand: the item's onItemUseFirst, the block's
      * onBlockActivated (not when sneaking with something in a hand), the item's onItemUse, then onItemRightClick.
-     * The client runs each step first, the server after it; the server's result counts.
+     * The client runs each step first, the server after it; the server's result counts. A hand whose block the
+     * other hand removed has no use on it.
      */
     public EnumActionResult useItemOn(BlockPos pos, EnumFacing face) {
-        return eachHand((player, hand) -> clickBlock(player, hand, pos, face));
+        boolean air = server.func_175623_d(pos);
+        return eachHand((player, hand) -> !air && player.field_70170_p.func_175623_d(pos) ? EnumActionResult.PASS : clickBlock(player, hand, pos, face));
     }
 
     /** For each hand until one succeeds: the use on its target, then onItemRightClick; client first, then server. */
