@@ -35,6 +35,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.DrawLog;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -48,6 +49,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.config.GuiConfig;
 import net.minecraftforge.fml.client.config.IConfigElement;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.launch.Game;
 import net.minecraftforge.fml.launch.Launcher;
 
@@ -376,7 +379,7 @@ class PlayerSideTest {
     // ---- 7. language file ----
 
     @Test
-    void everyScrapbookPageFlameAndColourShowsText() {
+    void everyScrapbookPageFlameColourAndRegisteredThingShowsText() {
         game.hold(EnumHand.MAIN_HAND, new ItemStack(CollectiblesItems.scrapbook));
         game.useItem();
         for (int page = 0; page <= 17; page++) {
@@ -389,5 +392,20 @@ class PlayerSideTest {
             assertFalse(flame.getFlameName().func_150260_c().contains("."), flame.name());
             assertFalse(flame.getColourName().func_150260_c().contains("."), flame.name());
         }
+        for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+            String name = new ItemStack(item).func_82833_r();
+            assertFalse(name.contains(".name"), name);
+        }
+        assertTrue(ForgeRegistries.BLOCKS.getValuesCollection().stream().allMatch(block -> Item.func_150898_a(block) != Items.field_190931_a));
+        for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
+            String name = EntityList.func_188429_b(entry.getRegistryName(), game.server).func_70005_c_();
+            assertFalse(name.contains(".name"), name);
+        }
+        EntityAgumon agumon = new EntityAgumon(game.server);
+        agumon.setTamedBy(game.serverPlayer);
+        game.server.func_72838_d(agumon);
+        game.sneak(true);
+        game.interact(agumon);
+        assertEquals("Agumon is sitting.", game.serverPlayer.chatLines.get(0).func_150260_c());
     }
 }
