@@ -364,9 +364,9 @@ class BlocksTest {
 
     // ---- 7. leaf acorns ----
 
-    private List<Item> breakLeaves(Block leaves, ItemStack tool) {
+    private List<Item> breakLeaves(ItemStack tool) {
         game.hold(MAIN, tool);
-        game.server.func_175656_a(POS, leaves.func_176223_P());
+        game.server.func_175656_a(POS, Blocks.field_150362_t.func_176223_P());
         game.breakBlock(POS);
         List<Item> drops = dropped();
         for (EntityItem drop : game.droppedItems()) game.server.func_72900_e(drop);
@@ -377,9 +377,8 @@ class BlocksTest {
     @Test
     void leavesDropAnAcornUnlessSilkTouchedOrAcornDropsAreOff() {
         List<Item> acorns = items(new EventHandlerCollectibles().acornItems);
-        Block leaves = Blocks.field_150362_t;
         CollectiblesConfiguration.dropChance = 20000;
-        List<Item> drops = breakLeaves(leaves, ItemStack.field_190927_a);
+        List<Item> drops = breakLeaves(ItemStack.field_190927_a);
         assertEquals(1, drops.size());
         assertTrue(acorns.contains(drops.get(0)));
 
@@ -391,13 +390,13 @@ class BlocksTest {
         NBTTagCompound tag = new NBTTagCompound();
         tag.func_74782_a("ench", list);
         silk.func_77982_d(tag);
-        assertEquals(0, breakLeaves(leaves, silk).size());
+        assertEquals(0, breakLeaves(silk).size());
 
         CollectiblesConfiguration.acornDrops = 1;
-        assertEquals(0, breakLeaves(leaves, ItemStack.field_190927_a).size());
+        assertEquals(0, breakLeaves(ItemStack.field_190927_a).size());
         CollectiblesConfiguration.acornDrops = 2;
         CollectiblesConfiguration.dropChance = -2;
-        assertEquals(0, breakLeaves(leaves, ItemStack.field_190927_a).size());
+        assertEquals(0, breakLeaves(ItemStack.field_190927_a).size());
     }
 
     // ---- 8. mob drops ----
