@@ -260,7 +260,7 @@ public class EventEntityDropsCollectibles
 								{
 									itemToDrop = new ItemStack(CollectiblesItems.weaponbox);
 									
-									if(rand.nextInt() > 23)
+									if(rand.nextInt(25) > 23)
 										itemToDrop = new ItemStack(CollectiblesItems.weaponbox_vongola);
 									
 									// The flame is set after the box type is chosen, so whichever
@@ -273,7 +273,7 @@ public class EventEntityDropsCollectibles
 								{
 									itemToDrop = new ItemStack(CollectiblesItems.ring_vongola);
 									
-									if(rand.nextInt() > 23)
+									if(rand.nextInt(25) > 23)
 										itemToDrop = new ItemStack(CollectiblesItems.ring_vongola_gems);
 									
 									// The flame is set after the ring type is chosen, so whichever
