@@ -265,7 +265,7 @@ public class ModelGreymon extends ModelDigimonBase
         LEFTFOOT.field_78804_l.add(new ModelBox(LEFTFOOT, 0, 48, 2.0F, 1.0F, -10.0F, 2, 3, 3, 0.0F, false));
         LEFTFOOT.field_78804_l.add(new ModelBox(LEFTFOOT, 0, 48, -1.0F, 1.0F, -10.0F, 2, 3, 3, 0.0F, true));
         LEFTFOOT.field_78804_l.add(new ModelBox(LEFTFOOT, 0, 48, -4.0F, 1.0F, -10.0F, 2, 3, 3, 0.0F, false));
-        LEFTFOOT.field_78804_l.add(new ModelBox(LEFTFOOT, 0, 48, -4.0F, 0.0F, -7.0F, 8, 4, 10, 0.0F, false));
+        LEFTFOOT.field_78804_l.add(new ModelBox(LEFTFOOT, 26, 53, -4.0F, 0.0F, -7.0F, 8, 4, 10, 0.0F, false));
 
         RIGHTLEG = new ModelRenderer(this);
         RIGHTLEG.func_78793_a(-5.5F, 5.2F, 2.75F);
