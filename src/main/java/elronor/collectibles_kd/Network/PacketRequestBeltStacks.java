@@ -49,7 +49,7 @@ public class PacketRequestBeltStacks implements IMessage
 		@Override
 		public PacketUpdateBeltStacks onMessage(PacketRequestBeltStacks message, MessageContext ctx)
 		{
-			World world = FMLCommonHandler.instance().getMinecraftServerInstance().func_130014_f_();
+			World world = ctx.getServerHandler().field_147369_b.field_70170_p;
 			Entity ent = world.func_73045_a(message.entityId);
 			// If the id resolves to nothing or to a non-player, this returns null and no reply is
 			// sent.
