@@ -5,6 +5,7 @@ import io.netty.buffer.ByteBuf;
 import elronor.collectibles_kd.blocks.TileDragonballs;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -64,7 +65,12 @@ public class PacketUpdateTileDragonballShenron implements IMessage
 			// thread and not the network thread.
 			Minecraft.func_71410_x().func_152344_a(() ->
 			{
-				TileDragonballs te = (TileDragonballs) Minecraft.func_71410_x().field_71441_e.func_175625_s(message.pos);
+				TileEntity tile = Minecraft.func_71410_x().field_71441_e.func_175625_s(message.pos);
+				if (!(tile instanceof TileDragonballs))
+				{
+					return;
+				}
+				TileDragonballs te = (TileDragonballs) tile;
 				te.setShenron(message.shenronValue);
 				te.lastChangeTime = message.lastChangeTime;
 			});
