@@ -73,6 +73,7 @@ public class PacketUpdateTileDragonballSlot implements IMessage
 			// The slot write and timestamp update run together in one client-thread task.
 			Minecraft.func_71410_x().func_152344_a(() ->
 			{
+				if (!(Minecraft.func_71410_x().field_71441_e.func_175625_s(message.pos) instanceof TileDragonballs)) return;
 				TileDragonballs te = (TileDragonballs) Minecraft.func_71410_x().field_71441_e.func_175625_s(message.pos);
 				te.inventory.setStackInSlot(message.slot, message.stack);
 				te.lastChangeTime = message.lastChangeTime;
