@@ -53,6 +53,7 @@ public class PropertiesPacket implements IMessage
 		buf.retain();
 		this.entityID = buf.readInt();
 		this.data = ByteBufUtils.readTag(buf);
+		buf.release();
 	}
 
 	@Override
