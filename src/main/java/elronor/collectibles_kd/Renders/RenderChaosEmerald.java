@@ -69,6 +69,8 @@ public class RenderChaosEmerald extends TileEntitySpecialRenderer<TileChaosEmera
 		this.model.func_78088_a(null, 0f, 0f, 0f, 0f, 0f, 1F / 16F);
 		// Resets the colour to opaque white so later draws are not tinted.
 		GlStateManager.func_179131_c(1f, 1f, 1f, 1f);
+		GlStateManager.func_179084_k();
+		GlStateManager.func_179133_A();
 		GlStateManager.func_179121_F();
 	}
 
