@@ -78,6 +78,8 @@ public class RenderDragonballSet extends TileEntitySpecialRenderer<TileDragonbal
         // bind texture
         Minecraft.func_71410_x().func_110434_K().func_110577_a(TextureMap.field_110575_b);
         Minecraft.func_71410_x().func_175599_af().func_180454_a(ball, model); // render
+        GlStateManager.func_179084_k();
+        GlStateManager.func_179133_A();
         GlStateManager.func_179121_F();
       }
     }
