@@ -39,7 +39,7 @@ public class BlockFlameColour extends BlockFire {
 			.func_177226_a(field_176542_R, Boolean.valueOf(false)));
 
 		this.colourVal = colourIn;
-		this.func_149715_a(15.0F);
+		this.func_149715_a(1.0F);
 
 		CollectiblesBlocks.BLOCKS.add(this);
 		CollectiblesItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
