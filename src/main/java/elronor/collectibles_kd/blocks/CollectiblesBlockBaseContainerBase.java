@@ -118,10 +118,10 @@ public abstract class CollectiblesBlockBaseContainerBase extends BlockContainer
     }
 	
 	/**
-	 * This is static, so setLayerType on any container block changes the layer for every block of
-	 * this class and its subclasses. The default of 0 gives SOLID.
+	 * Each block keeps its own value, so setLayerType changes the layer for that block only.
+	 * The default of 0 gives SOLID.
 	 */
-	private static int layerType = 0;
+	private int layerType = 0;
     public int getLayerType()
     {
         return layerType;
