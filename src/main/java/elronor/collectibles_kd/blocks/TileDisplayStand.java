@@ -67,6 +67,7 @@ public class TileDisplayStand extends TileEntity
 
 				//Send server updates to clients so they can render appropriate
 				lastChangeTime = field_145850_b.func_82737_E();
+				TileDisplayStand.this.func_70296_d();
 				Collectibles.network.sendToAllAround(new PacketUpdateTileblock(TileDisplayStand.this), new NetworkRegistry.TargetPoint(field_145850_b.field_73011_w.getDimension(), field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), 64.0));
 			}
 		}
@@ -89,6 +90,7 @@ public class TileDisplayStand extends TileEntity
 		compound.func_74782_a("inventory", inventory.serializeNBT());
     	
 		compound.func_74772_a("lastChangeTime", lastChangeTime);
+		compound.func_74768_a("standType", standType);
    
         return super.func_189515_b(compound);
     }
@@ -100,6 +102,7 @@ public class TileDisplayStand extends TileEntity
 		inventory.deserializeNBT(compound.func_74775_l("inventory"));
 
 		lastChangeTime = compound.func_74763_f("lastChangeTime");
+		standType = compound.func_74762_e("standType");
 		super.func_145839_a(compound);
     }
 
