@@ -66,6 +66,7 @@ public class TileDragonballs extends TileEntity
             if (!TileDragonballs.this.field_145850_b.field_72995_K)
             {
                 TileDragonballs.this.lastChangeTime = TileDragonballs.this.field_145850_b.func_82737_E();
+                TileDragonballs.this.func_70296_d();
                 Collectibles.network.sendToAllAround(new PacketUpdateTileDragonballSlot(TileDragonballs.this, slot), new NetworkRegistry.TargetPoint(TileDragonballs.this.field_145850_b.field_73011_w.getDimension(), TileDragonballs.this.field_174879_c.func_177958_n(), TileDragonballs.this.field_174879_c.func_177956_o(), TileDragonballs.this.field_174879_c.func_177952_p(), 64.0D));
             }
         }
