@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityOwnable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
@@ -63,6 +64,8 @@ public abstract class EntityBaseTamedMonster extends EntityMob implements
     protected static final DataParameter<Optional<UUID>> OWNER_UNIQUE_ID = EntityDataManager.func_187226_a(EntityBaseTamedMonster.class, DataSerializers.field_187203_m);
     protected static final DataParameter<String> OWNER_NAME = EntityDataManager.func_187226_a(EntityBaseTamedMonster.class, DataSerializers.field_187194_d);
     private boolean waterType = false;
+    private EntityAIWanderAvoidWater wanderAvoidWater;
+    private EntityAIBase[] targetAI;
 
 
     public EntityBaseTamedMonster(World worldIn) {
@@ -103,6 +106,11 @@ public abstract class EntityBaseTamedMonster extends EntityMob implements
     }
 
     public EntityBaseTamedMonster setPeaceful() {
+        if (this.targetAI != null) {
+            for (EntityAIBase task : this.targetAI) {
+                this.field_70715_bh.func_85156_a(task);
+            }
+        }
         this.isPeacefulMob = true;
         return this;
     }
@@ -123,23 +131,25 @@ public abstract class EntityBaseTamedMonster extends EntityMob implements
         this.field_70714_bg.func_75776_a(2, this.aiSit);
         this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(6, new EntityAIFollowOwnerMonster(this, 1.0D, 10.0F, 2.0F));
-        // waterType is read when the tasks are built, so setWaterType has an effect here only if
-        // it is called before this method runs.
+        // waterType is read when the tasks are built. A later setWaterType call swaps the
+        // avoid-water wander task kept below for a plain one.
         if (this.waterType) {
             this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
         } else {
 
-            this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 1.0D));
+            this.wanderAvoidWater = new EntityAIWanderAvoidWater(this, 1.0D);
+            this.field_70714_bg.func_75776_a(8, this.wanderAvoidWater);
         }
         this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
         this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(11, new EntityAIMoveTowardsRestriction(this, 0.5D));
-        // A peaceful mob gets no target tasks at all. As with waterType, setPeaceful must come
-        // before this method runs to have an effect.
+        // A peaceful mob gets no target tasks at all. A later setPeaceful call removes the
+        // target tasks kept below.
         if (!this.isPeacefulMob()) {
-            this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTargetMonster(this));
-            this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTargetMonster(this));
-            this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.targetAI = new EntityAIBase[] {new EntityAIOwnerHurtByTargetMonster(this), new EntityAIOwnerHurtTargetMonster(this), new EntityAIHurtByTarget(this, true, new Class[0])};
+            this.field_70715_bh.func_75776_a(1, this.targetAI[0]);
+            this.field_70715_bh.func_75776_a(2, this.targetAI[1]);
+            this.field_70715_bh.func_75776_a(3, this.targetAI[2]);
         }
     }
 
@@ -473,6 +483,10 @@ public abstract class EntityBaseTamedMonster extends EntityMob implements
      * 设置为水生生物
      */
     public EntityBaseTamedMonster setWaterType() {
+        if (!this.waterType && this.wanderAvoidWater != null) {
+            this.field_70714_bg.func_85156_a(this.wanderAvoidWater);
+            this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+        }
         this.waterType = true;
         return this;
     }

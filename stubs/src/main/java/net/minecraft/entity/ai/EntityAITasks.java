@@ -12,6 +12,15 @@ public class EntityAITasks {
         this.entries.add(new Entry(priority, task));
     }
 
+    /** removeTask: a running task is reset as it goes. */
+    public void func_85156_a(EntityAIBase task) {
+        for (Entry e : new ArrayList<Entry>(entries)) {
+            if (e.task != task) continue;
+            if (e.running) e.task.func_75251_c();
+            this.entries.remove(e);
+        }
+    }
+
     /** One AI tick: running tasks that may not continue are reset, idle tasks that may start are started, then running tasks update. */
     public void onUpdateTasks() {
         for (Entry e : new ArrayList<Entry>(entries)) {
