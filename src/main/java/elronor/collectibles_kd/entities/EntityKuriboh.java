@@ -62,7 +62,7 @@ public class EntityKuriboh extends EntityBaseTamedMonster
     		if(!stack.func_190926_b() && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150484_ah))
     		{
     			this.setEvoXP(this.getMaxXP());
-    			if(!field_70170_p.field_72995_K) this.playParticleEffect();
+    			if(field_70170_p.field_72995_K) this.playParticleEffect();
     			return EnumActionResult.SUCCESS;
     		}
     		// set owner
@@ -89,7 +89,7 @@ public class EntityKuriboh extends EntityBaseTamedMonster
             	// The 0 passed here is ignored because addExp replaces it with the food amount.
             	this.addExp(stack, 0);
                 stack.func_190918_g(1);
-                if(this.getEvoXP() < this.getMaxXP()&&!this.field_70170_p.field_72995_K) this.playParticleEffect();
+                if(this.getEvoXP() < this.getMaxXP()&&this.field_70170_p.field_72995_K) this.playParticleEffect();
                 return EnumActionResult.SUCCESS;
     		}
     		
