@@ -29,6 +29,7 @@ public class ItemPlushieRandom extends ItemBase {
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		ItemStack itemstack = player.func_184586_b(hand);
 		if (itemstack.func_190926_b()) return EnumActionResult.PASS;
+		if (worldIn.field_72995_K) return EnumActionResult.SUCCESS;
 		// The list is read at use time, because the plushie blocks do not exist yet while the
 		// items are built. The random plushie itself is left out.
 		List<Item> plushies = new ArrayList<Item>();
