@@ -39,7 +39,7 @@ public class ItemRing extends ItemBase implements ICollectibles {
 			this.func_185043_a(new ResourceLocation("flame"), new IItemPropertyGetter() {
 				@SideOnly(Side.CLIENT)
 				public float func_185085_a(ItemStack stack, @Nullable World worldIn, @Nullable EntityLivingBase entityIn) {
-					return getFlame(stack).getID();
+					return getFlame(stack) != null ? getFlame(stack).getID() : -1;
 				}});
 		}
 	}
@@ -62,7 +62,7 @@ public class ItemRing extends ItemBase implements ICollectibles {
     	ItemStack offStack = player.func_184592_cb();
     	// Vongola gems in the main hand plus a mare ring with the same flame in the off hand
     	// merge. One of each is used up.
-    	if(stack.func_77973_b() == CollectiblesItems.ring_vongola_gems && getFlame(stack) == getFlame(offStack) && offStack.func_77973_b() == CollectiblesItems.ring_mare) {
+    	if(stack.func_77973_b() == CollectiblesItems.ring_vongola_gems && getFlame(stack) != null && getFlame(stack) == getFlame(offStack) && offStack.func_77973_b() == CollectiblesItems.ring_mare) {
     		stack.func_190918_g(1);
     		offStack.func_190918_g(1);
     		ItemStack wingVong = new ItemStack(CollectiblesItems.ring_vongola_gems_wings);
