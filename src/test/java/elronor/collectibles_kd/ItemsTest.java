@@ -502,7 +502,13 @@ class ItemsTest {
         assertEquals(SUCCESS, use());
         assertTrue(g.server.func_175623_d(POS.func_177984_a()));
         ItemStack fire = ItemWeaponBox.getStoredItem(all(weaponbox).get(0));
-        assertEquals(Item.func_150898_a(Blocks.field_150480_ab), fire.func_77973_b());
+        assertEquals(Items.field_151059_bz, fire.func_77973_b());
+
+        p.field_71071_by.func_174888_l();
+        put(POS.func_177984_a(), CollectiblesBlocks.flame_blue.func_176223_P());
+        g.hold(MAIN_HAND, open.func_77946_l());
+        assertEquals(SUCCESS, use());
+        assertEquals(Item.func_150898_a(CollectiblesBlocks.flame_blue), ItemWeaponBox.getStoredItem(all(weaponbox).get(0)).func_77973_b());
     }
 
     @Test

@@ -126,6 +126,8 @@ public class ItemWeaponBox extends ItemBase implements ICollectibles {
             IBlockState blockstate = theWorld.func_180495_p(newpos);
             if(blockstate != null && blockstate.func_177230_c() instanceof BlockFire){
                 ItemStack fireStack = new ItemStack(blockstate.func_177230_c());
+                // The game's fire has no item form, so a fire charge is stored in its place.
+                if(fireStack.func_190926_b()) fireStack = new ItemStack(Items.field_151059_bz);
                 //store fire block
                 //new stack to store
                 ItemStack newBoxStack = stack.func_77946_l();

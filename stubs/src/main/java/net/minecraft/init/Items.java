@@ -42,6 +42,7 @@ public class Items {
     public static final Item field_151144_bL = item("skull", new Item().func_77627_a(true));
     public static final Item field_151156_bN = item("nether_star", new Item());
     public static final Item field_151162_bE = item("flower_pot", new Item());
+    public static final Item field_151059_bz = item("fire_charge", new Item());
     // foods: heal amount, saturation, wolf food
     public static final Item field_151009_A = item("mushroom_stew", new ItemFood(6, 0.6F, false).func_77625_d(1));
     public static final Item field_151070_bp = item("spider_eye", new ItemFood(2, 0.8F, false));
