@@ -53,9 +53,9 @@ public class LayerCustomChest<T extends ModelBase> implements LayerRenderer<Enti
 
                 GlStateManager.func_179114_b(22.0F, 1.0F, 0.0F, 0.0F);
 
-                // The ring turns one degree per tick, so a full turn takes 360 ticks. Adding
-                // partialTicks smooths the motion between ticks.
-                GlStateManager.func_179114_b(ticksExisted + partialTicks, 0.0F, 1.0F, 0.0F);
+                // The ring turns one degree per tick, so a full turn takes 360 ticks. The age
+                // already includes partialTicks, which smooths the motion between ticks.
+                GlStateManager.func_179114_b(ticksExisted, 0.0F, 1.0F, 0.0F);
 
                 int setCount = setItem.getSetCount();
                 // A setCount of zero or less draws nothing, and no division happens.
