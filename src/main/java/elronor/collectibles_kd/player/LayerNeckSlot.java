@@ -115,10 +115,10 @@ public class LayerNeckSlot<T extends ModelBase> implements LayerRenderer<EntityL
                     GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
                 }
                 ItemStack invStack = ItemStack.field_190927_a;
-                // The orbit is tilted 22 degrees, then spun by ageInTicks + partialTicks. Adding
-                // partialTicks keeps the spin smooth between ticks.
+                // The orbit is tilted 22 degrees, then spun by ageInTicks. It already includes
+                // partialTicks, which keeps the spin smooth between ticks.
                 GlStateManager.func_179114_b(22f,1,0,0);
-                GlStateManager.func_179114_b(ageInTicks + partialTicks, 0, 1, 0);
+                GlStateManager.func_179114_b(ageInTicks, 0, 1, 0);
                 int setCount = setItem.getSetCount();
                 // Empty set entries are skipped but keep their angular slot, so the spacing stays
                 // fixed even with gaps.
@@ -142,7 +142,7 @@ public class LayerNeckSlot<T extends ModelBase> implements LayerRenderer<EntityL
                             float setScale  = setItem.getRenderScale();
                             GlStateManager.func_179152_a(setScale,setScale,setScale);
                         }
-                        GlStateManager.func_179114_b(ageInTicks + partialTicks, 0, 0.8f, 0);
+                        GlStateManager.func_179114_b(ageInTicks, 0, 0.8f, 0);
                         // The dragonball and millenium sets use the held-item renderer with a Y/Z
                         // mirror. All other sets flip 180 degrees about X, bind the block texture
                         // atlas and draw the baked model directly.
