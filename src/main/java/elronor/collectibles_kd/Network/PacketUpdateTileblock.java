@@ -60,6 +60,7 @@ public class PacketUpdateTileblock implements IMessage
 			// The slot write and timestamp update run together in one client-thread task.
 			Minecraft.func_71410_x().func_152344_a(() ->
 			{
+				if (!(Minecraft.func_71410_x().field_71441_e.func_175625_s(message.pos) instanceof TileDisplayStand)) return;
 				TileDisplayStand te = (TileDisplayStand) Minecraft.func_71410_x().field_71441_e.func_175625_s(message.pos);
 				te.inventory.setStackInSlot(0, message.stack);
 				te.lastChangeTime = message.lastChangeTime;
