@@ -49,6 +49,7 @@ public class ItemKoiEggRandom extends ItemKoiEgg {
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		ItemStack itemstack = player.func_184586_b(hand);
 		if (itemstack.func_190926_b()) return EnumActionResult.PASS;
+		if (worldIn.field_72995_K) return EnumActionResult.SUCCESS;
 		// Roughly 12.3% of uses can roll a rare type.
 		boolean includeRare = field_77697_d.nextFloat() < 0.123045675F;
 		// Without the rare roll the bound is 16 - 3 = 13, giving indices 0 to 12. ying, yang and

@@ -145,12 +145,13 @@ public class ItemWeaponBox extends ItemBase implements ICollectibles {
     }
 
     /**
-     * A sealed box (-1) rolls new contents and an already opened box returns its stored item.
-     * Returns false when nothing is given.
+     * A sealed box (-1) rolls new contents (on the server only; the client gets them from it) and
+     * an already opened box returns its stored item. Returns false when nothing is given.
      */
     public boolean openBox(ItemStack boxStack, ItemStack ringStack, EntityPlayer thePlayer, World theWorld, BlockPos pos){
     	ItemStack toDrop = ItemStack.field_190927_a;
         if(getOpen(boxStack) == -1){
+            if(theWorld.field_72995_K) return true;
             
         	Random rand = new Random();
         	// The remainder is 0 for about 1 in 6 ints, negative ones included. The roll applies
