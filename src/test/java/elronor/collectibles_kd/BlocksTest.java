@@ -160,6 +160,7 @@ class BlocksTest {
         TileDisplayStand loaded = (TileDisplayStand) game.saveAndLoad(tile);
         assertSame(Items.field_151045_i, loaded.inventory.getStackInSlot(0).func_77973_b());
         assertEquals(5L, loaded.lastChangeTime);
+        assertFalse(loaded.isAnimated(), "an odd stand type stays still after loading");
     }
 
     // ---- 2. dragonballs ----

@@ -593,9 +593,11 @@ class CreaturesTest {
     void noMobKeepsLeonAsItsTargetAndItsOwnerFeedsIt() {
         EntityKuriboh kuriboh = tamed(new EntityKuriboh(game.server));
         EntityLeon wildLeon = spawn(new EntityLeon(game.server), 5.5D, 3.5D);
+        game.tick(1);
         wildLeon.func_70097_a(DamageSource.func_76365_a(game.serverPlayer), 1.0F);
         game.tick(1);
         assertNull(kuriboh.func_70638_az());
+        assertNull(wildLeon.func_70638_az(), "a peaceful Leon never hits back");
 
         EntityLeon leon = tamed(new EntityLeon(game.server));
         leon.func_70606_j(10.0F);

@@ -47,6 +47,7 @@ import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -185,6 +186,7 @@ class DrawingTest {
         drawTile(pos, TileDragonballs.class);
         assertEquals(6, DrawLog.items.size(), "only the filled slots");
         assertEquals(Item.func_150898_a(CollectiblesBlocks.dragonball_2), drawnItems().get(0));
+        assertFalse(DrawLog.blend);
 
         game.breakBlock(pos);
         pos = place(Item.func_150898_a(CollectiblesBlocks.chaosemerald_red));
@@ -192,6 +194,9 @@ class DrawingTest {
         assertEquals(new ResourceLocation("collectibles_kd:textures/models/diamond_grey.png"), DrawLog.lastTexture());
         assertFalse(DrawLog.parts.isEmpty());
         assertColour(CollectiblesLib.getChaosColor(1));
+        assertFalse(DrawLog.blend);
+        assertEquals(BlockRenderLayer.TRANSLUCENT, CollectiblesBlocks.chaosemerald_red.func_180664_k());
+        assertEquals(BlockRenderLayer.CUTOUT_MIPPED, CollectiblesBlocks.displaystand0.func_180664_k());
     }
 
     private static final ResourceLocation SHENRON = new ResourceLocation("collectibles_kd:textures/models/shenron.png");
