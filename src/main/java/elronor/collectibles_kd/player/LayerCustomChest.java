@@ -35,7 +35,7 @@ public class LayerCustomChest<T extends ModelBase> implements LayerRenderer<Enti
         this.modelRenderer = playerRendererIn.field_78115_e;
     }
 
-    public void func_177141_a(EntityLivingBase player, float limbSwing, float limbSwingAmount, float partialTicks, float ticksExisted, float netHeadYaw, float headPitch, float timeAlive) {
+    public void func_177141_a(EntityLivingBase player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         if (player.func_82150_aj()) {
             return;
         }
@@ -55,7 +55,7 @@ public class LayerCustomChest<T extends ModelBase> implements LayerRenderer<Enti
 
                 // The ring turns one degree per tick, so a full turn takes 360 ticks. The age
                 // already includes partialTicks, which smooths the motion between ticks.
-                GlStateManager.func_179114_b(ticksExisted, 0.0F, 1.0F, 0.0F);
+                GlStateManager.func_179114_b(ageInTicks, 0.0F, 1.0F, 0.0F);
 
                 int setCount = setItem.getSetCount();
                 // A setCount of zero or less draws nothing, and no division happens.
