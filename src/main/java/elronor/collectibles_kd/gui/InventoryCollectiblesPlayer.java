@@ -70,17 +70,17 @@ public class InventoryCollectiblesPlayer extends InventoryBasic {
         ICollectiblesPlayerCap props = player.getCapability(CollectiblesPlayerProvider.COLLECTIBLES_PLAYER_CAP, null);
         // Loading through func_70299_a runs updateStoredItem each time. That finds the identical
         // references and skips the setters.
-        this.func_70299_a(0,props.getNeckSlotItem());		    
-        this.func_70299_a(1,props.getBeltSlotItem());
-        this.func_70299_a(2,props.getHeadSlotItem());    
+        this.func_70299_a(SLOT_NECK,props.getNeckSlotItem());		    
+        this.func_70299_a(SLOT_BELT,props.getBeltSlotItem());
+        this.func_70299_a(SLOT_HEAD,props.getHeadSlotItem());    
     }
     
     public void func_174886_c(EntityPlayer player)
     {
         ICollectiblesPlayerCap props = player.getCapability(CollectiblesPlayerProvider.COLLECTIBLES_PLAYER_CAP, null);
         // All three slots are written back unconditionally, including unchanged ones.
-        props.setNeckSlotItem(this.func_70301_a(0));
-        props.setBeltSlotItem(this.func_70301_a(1));
-        props.setHeadSlotItem(this.func_70301_a(2));
+        props.setNeckSlotItem(this.func_70301_a(SLOT_NECK));
+        props.setBeltSlotItem(this.func_70301_a(SLOT_BELT));
+        props.setHeadSlotItem(this.func_70301_a(SLOT_HEAD));
     }
 }
