@@ -42,7 +42,7 @@ public class LayerCustomChest<T extends ModelBase> implements LayerRenderer<Enti
         if (player instanceof EntityPlayer) {
             GlStateManager.func_179094_E();
             // 0.0625 is one model pixel, one sixteenth of a block.
-            this.modelRenderer.func_78794_c((float) 0.0625);
+            this.modelRenderer.func_78794_c(0.0625F);
 
 
             ItemStack chestStack = player.func_184582_a(EntityEquipmentSlot.CHEST);
