@@ -345,7 +345,7 @@ public abstract class EntityBaseTamedMonster extends EntityMob implements
     @Nullable
     public Entity func_184179_bs() {
         // Returns the first passenger, or null when there are none.
-        return this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 
 
@@ -505,11 +505,11 @@ public abstract class EntityBaseTamedMonster extends EntityMob implements
     }
 
     public boolean isTamed() {
-        return (((Byte) this.field_70180_af.func_187225_a(TAMED)).byteValue() & 4) != 0;
+        return (this.field_70180_af.func_187225_a(TAMED).byteValue() & 4) != 0;
     }
 
     public void setTamed(boolean tamed) {
-        byte b0 = ((Byte) this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(TAMED).byteValue();
         if (tamed) {
             this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte) (b0 | 4)));
         } else {
@@ -525,11 +525,11 @@ public abstract class EntityBaseTamedMonster extends EntityMob implements
     }
 
     public boolean isAngry() {
-        return (((Byte) this.field_70180_af.func_187225_a(TAMED)).byteValue() & 2) != 0;
+        return (this.field_70180_af.func_187225_a(TAMED).byteValue() & 2) != 0;
     }
 
     public void setAngry(boolean angry) {
-        byte b0 = ((Byte) this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(TAMED).byteValue();
         if (angry) {
             this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte) (b0 | 2)));
         } else {
@@ -538,11 +538,11 @@ public abstract class EntityBaseTamedMonster extends EntityMob implements
     }
 
     public boolean isSitting() {
-        return (((Byte) this.field_70180_af.func_187225_a(TAMED)).byteValue() & 1) != 0;
+        return (this.field_70180_af.func_187225_a(TAMED).byteValue() & 1) != 0;
     }
 
     public void setSitting(boolean sitting) {
-        byte b0 = ((Byte) this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(TAMED).byteValue();
         if (sitting) {
             this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte) (b0 | 1)));
         } else {
@@ -588,7 +588,7 @@ public abstract class EntityBaseTamedMonster extends EntityMob implements
         if (this.getOwner() != null) {
             return this.getOwner().func_70005_c_();
         } else {
-            return (String) this.field_70180_af.func_187225_a(OWNER_NAME);
+            return this.field_70180_af.func_187225_a(OWNER_NAME);
         }
     }
 

@@ -227,7 +227,7 @@ public class EntityDigitama  extends EntityLiving implements IEntityOwnable, ICo
     }
 
     public boolean isTamed() {
-        return (Boolean) this.field_70180_af.func_187225_a(TAMED);
+        return this.field_70180_af.func_187225_a(TAMED);
     }
 
     public void setTamed(boolean tamed) {
@@ -305,7 +305,7 @@ public class EntityDigitama  extends EntityLiving implements IEntityOwnable, ICo
         // A loaded owner's live name takes precedence over the stored one.
         if(getOwner() != null)
             return getOwner().func_70005_c_();
-        return (String) this.field_70180_af.func_187225_a(OWNER_NAME);
+        return this.field_70180_af.func_187225_a(OWNER_NAME);
     }
 
     public void setOwnerName(String name) {

@@ -237,7 +237,7 @@ public class EntityKoi extends EntityCreature implements IEntityOwnable, ICollec
     
     public int getKoiVariant()
 	{ 
-        return ((Integer)this.field_70180_af.func_187225_a(KOI_VARIANT)).intValue();
+        return this.field_70180_af.func_187225_a(KOI_VARIANT).intValue();
 	}
     
     public boolean func_184652_a(EntityPlayer player)
@@ -345,7 +345,7 @@ public class EntityKoi extends EntityCreature implements IEntityOwnable, ICollec
     	if(this.getOwner() != null) 
     		return this.getOwner().func_70005_c_();
     	else
-    		return (String)this.field_70180_af.func_187225_a(OWNER_NAME);
+    		return this.field_70180_af.func_187225_a(OWNER_NAME);
     }
     
     /**

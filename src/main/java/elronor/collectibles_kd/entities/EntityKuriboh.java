@@ -303,7 +303,7 @@ public class EntityKuriboh extends EntityBaseTamedMonster
 
 	public int getEvoXP()
 	{ 
-        return ((Integer)this.field_70180_af.func_187225_a(EVOLUTION_XP_VARINT)).intValue();
+        return this.field_70180_af.func_187225_a(EVOLUTION_XP_VARINT).intValue();
 	}
 	
 	public int getMaxXP()
