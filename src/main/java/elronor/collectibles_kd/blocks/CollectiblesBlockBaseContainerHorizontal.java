@@ -47,7 +47,7 @@ public abstract class CollectiblesBlockBaseContainerHorizontal extends Collectib
 
 	public int func_176201_c(IBlockState state) //getMetaFromState
 	{
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+		return state.func_177229_b(FACING).func_176736_b();
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public abstract class CollectiblesBlockBaseContainerHorizontal extends Collectib
 	}
 
 	@Override
-	public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING))); }
+	public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING))); }
 
 	@Override
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)

@@ -112,7 +112,7 @@ public class CollectiblesBlockBaseHorizontal extends BlockHorizontal
 	public int func_176201_c(IBlockState state) //getMetaFromState
 	{
         // Only the facing is stored, so this must round-trip with the two-bit decoding above.
-        int dir = ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        int dir = state.func_177229_b(field_185512_D).func_176736_b();
 		return dir;
 	}
 	
@@ -130,7 +130,7 @@ public class CollectiblesBlockBaseHorizontal extends BlockHorizontal
     }
 	
 	@Override
-	public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing)state.func_177229_b(field_185512_D))); }
+	public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D))); }
 
 	@Override
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
