@@ -99,7 +99,7 @@ public class EventHandlerCollectibles {
 		if(CollectiblesConfiguration.acornDrops >= 2) {
 		// Odds are (rarity + 1) in 10000 because randValue can be 0; dropChance 100 gives rarity
 		// 50, so 51 in 10000. A negative rarity never drops.
-		int rarity = (int) (CollectiblesConfiguration.dropChance/2);
+		int rarity = CollectiblesConfiguration.dropChance/2;
 		Random rand = new Random();
 			int randValue = rand.nextInt(10000);
 		if(randValue <= rarity) {			

@@ -78,7 +78,7 @@ public class BlockCard extends CollectiblesBlockBaseHorizontal {
         	if(!mainStack.func_190926_b() &&(mainStack.func_77973_b()  == CollectiblesItems.millenium_rod || mainStack.func_77973_b() == CollectiblesItems.millenium_key)){
         		// The capability holds the extra neck and head slots. If a player has none,
         		// nothing is summoned.
-        		ICollectiblesPlayerCap props = (ICollectiblesPlayerCap)playerIn.getCapability(CollectiblesPlayerProvider.COLLECTIBLES_PLAYER_CAP, null);
+        		ICollectiblesPlayerCap props = playerIn.getCapability(CollectiblesPlayerProvider.COLLECTIBLES_PLAYER_CAP, null);
         		if(props != null){
         			ItemStack neckSlot =props.getNeckSlotItem();
         			ItemStack headSlot =props.getHeadSlotItem();

@@ -73,7 +73,7 @@ public class LayerCustomChest<T extends ModelBase> implements LayerRenderer<Enti
 
                         // The items are spread evenly. For example, a setCount of 4 gives 0, 90,
                         // 180 and 270 degrees.
-                        GlStateManager.func_179114_b((360.0F / (float) (setCount * 1.0F)) * ((float) (i * 1.0f)), 0.0F, 1.0F, 0.0F);
+                        GlStateManager.func_179114_b((360.0F / setCount) * i, 0.0F, 1.0F, 0.0F);
 
                         GlStateManager.func_179137_b(1, 0, 0);
                         GlStateManager.func_179152_a(0.7f, 0.7f, 0.7f);

@@ -92,7 +92,7 @@ public class LayerNeckSlot<T extends ModelBase> implements LayerRenderer<EntityL
         ItemStack neckSlotStack = ItemStack.field_190927_a;
         boolean render = false;
         if (entityIn instanceof AbstractClientPlayer) {
-            ICollectiblesPlayerCap props = (ICollectiblesPlayerCap) entityIn.getCapability(CollectiblesPlayerProvider.COLLECTIBLES_PLAYER_CAP, null);
+            ICollectiblesPlayerCap props = entityIn.getCapability(CollectiblesPlayerProvider.COLLECTIBLES_PLAYER_CAP, null);
             neckSlotStack = props.getNeckSlotItem();
         }
         if (!neckSlotStack.func_190926_b()) {

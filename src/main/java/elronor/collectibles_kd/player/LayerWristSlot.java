@@ -63,7 +63,7 @@ public class LayerWristSlot<T extends ModelBase> implements LayerRenderer<Entity
         ItemStack wristrightSlotStack = ItemStack.field_190927_a;
 
         if (entityIn instanceof AbstractClientPlayer) {
-            ICollectiblesPlayerCap props = (ICollectiblesPlayerCap) entityIn.getCapability(CollectiblesPlayerProvider.COLLECTIBLES_PLAYER_CAP, null);
+            ICollectiblesPlayerCap props = entityIn.getCapability(CollectiblesPlayerProvider.COLLECTIBLES_PLAYER_CAP, null);
             wristleftSlotStack = props.getWristLeftSlotItem();
             wristrightSlotStack = props.getWristRightSlotItem();
         }
