@@ -151,7 +151,6 @@ public class ItemWeaponBox extends ItemBase implements ICollectibles {
     public boolean openBox(ItemStack boxStack, ItemStack ringStack, EntityPlayer thePlayer, World theWorld, BlockPos pos){
     	ItemStack toDrop = ItemStack.field_190927_a;
         if(getOpen(boxStack) == -1){
-            if(theWorld.field_72995_K) return true;
             
         	Random rand = new Random();
         	// The remainder is 0 for about 1 in 6 ints, negative ones included. The roll applies
@@ -172,6 +171,7 @@ public class ItemWeaponBox extends ItemBase implements ICollectibles {
                 }
         		return true;
         	}
+        	if(theWorld.field_72995_K) return true;
         	toDrop = getRandomContent(boxStack);
         }
         else{

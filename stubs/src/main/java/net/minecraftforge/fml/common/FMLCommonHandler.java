@@ -1,8 +1,7 @@
-// Stand-in for Forge's FMLCommonHandler: reaches the running server; also holds the single-player server player for routing.
+// Stand-in for Forge's FMLCommonHandler: holds the single-player server player for routing.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -10,10 +9,6 @@ public class FMLCommonHandler {
 
     public static FMLCommonHandler instance() {
         return INSTANCE;
-    }
-
-    public MinecraftServer getMinecraftServerInstance() {
-        return MinecraftServer.instance;
     }
 
     /** Host-internal: the server-side player whose client is the one client world (single player). */
