@@ -202,11 +202,15 @@ class PlayerSideTest {
         cap.setNeckSlotItem(new ItemStack(CollectiblesItems.millenium_puzzle));
         cap.setBeltSlotItem(new ItemStack(CollectiblesItems.belt_basic));
         cap.setHeadSlotItem(new ItemStack(CollectiblesItems.millenium_band));
+        cap.setWristLeftSlotItem(new ItemStack(CollectiblesItems.millenium_key));
+        cap.setWristRightSlotItem(new ItemStack(CollectiblesItems.millenium_eye));
 
         ICollectiblesPlayerCap loaded = cap(game.saveAndLoad(game.serverPlayer));
         assertSame(CollectiblesItems.millenium_puzzle, loaded.getNeckSlotItem().func_77973_b());
         assertSame(CollectiblesItems.belt_basic, loaded.getBeltSlotItem().func_77973_b());
         assertSame(CollectiblesItems.millenium_band, loaded.getHeadSlotItem().func_77973_b());
+        assertSame(CollectiblesItems.millenium_key, loaded.getWristLeftSlotItem().func_77973_b());
+        assertSame(CollectiblesItems.millenium_eye, loaded.getWristRightSlotItem().func_77973_b());
 
         EntityPlayerMP before = game.serverPlayer;
         game.respawn();

@@ -11,11 +11,13 @@ public class CollectiblesPlayerCapStorage implements Capability.IStorage<ICollec
 	public NBTBase writeNBT(Capability<ICollectiblesPlayerCap> capability,
 			ICollectiblesPlayerCap instance, EnumFacing side) {
 		// Each stack is nested as its own compound under a fixed key; readNBT must use the same
-		// three keys.
+		// five keys.
 		NBTTagCompound properties = new NBTTagCompound();
 		properties.func_74782_a("NeckSlotItem", instance.getNeckSlotItem().func_77955_b(new NBTTagCompound()));
 		properties.func_74782_a("BeltSlotItem", instance.getBeltSlotItem().func_77955_b(new NBTTagCompound()));
 		properties.func_74782_a("HeadSlotItem", instance.getHeadSlotItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("WristLeftSlotItem", instance.getWristLeftSlotItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("WristRightSlotItem", instance.getWristRightSlotItem().func_77955_b(new NBTTagCompound()));
 		return properties;
 	}
 
@@ -28,6 +30,8 @@ public class CollectiblesPlayerCapStorage implements Capability.IStorage<ICollec
 		instance.setNeckSlotItem(new ItemStack(properties.func_74775_l("NeckSlotItem")));
 		instance.setBeltSlotItem(new ItemStack(properties.func_74775_l("BeltSlotItem")));
 		instance.setHeadSlotItem(new ItemStack(properties.func_74775_l("HeadSlotItem")));
+		instance.setWristLeftSlotItem(new ItemStack(properties.func_74775_l("WristLeftSlotItem")));
+		instance.setWristRightSlotItem(new ItemStack(properties.func_74775_l("WristRightSlotItem")));
 	}
 
 }
